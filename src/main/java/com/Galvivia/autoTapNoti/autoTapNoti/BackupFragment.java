@@ -1,0 +1,262 @@
+package com.Galvivia.autoTapNoti.autoTapNoti;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Galvivia.autoTapNoti.R;
+import com.Galvivia.autoTapNoti.widget.FloatingActionButton;
+import com.Galvivia.autoTapNoti.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Clearing all entries, deleting one entry and turning on auto clear all go through the same
+ * countdown dialog. p picks which of the three to do from the flags.
+ */
+public class BackupFragment extends Fragment implements SwipeCallback2.SwipeListener, j2.r_2 {
+   SwitchCompat autoClearSwitch;
+   CountDownTimer countDownTimer;
+   FloatingActionButton fab;
+   BackupAdapter adapter;
+   RecyclerView recyclerView;
+   /**
+    * Static and replaced in y0. The adapter holds this same list object, so clear and remove here
+    * change its rows.
+    */
+   public static List<IconRecord> backups;
+   static int selectedPosition = 50555;
+   boolean clearAllConfirm = true, autoClearPending = false;
+   AppDatabaseHelper store;
+   SharedPreferences prefs;
+   public AlertDialog dialog;
+   private String logTag = "BackupFragment";
+   static c3.a_2 interstitialAd;
+
+   public static BackupFragment newInstance() {
+   return new BackupFragment();
+   }
+
+   @Override
+   public void L0() {
+   super.L0();
+   }
+
+   @Override
+   public void Q0() {
+   // prefs, autoClearSwitch, backups and adapter are assigned in y0, so y0 must run before this.
+   // Resetting autoClearPending drops any toggle still waiting.
+   super.Q0();autoClearPending = false;if (prefs.getBoolean("auto_clear_chk", false)) {
+   autoClearSwitch.setChecked(true);
+   }
+backups.clear();
+adapter.s();
+   }
+
+   @Override
+   @TargetApi(11)
+   public View y0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+   View view = inflater.inflate(R.layout.fragment_backup_noti, container, false);
+fab = view.findViewById(R.id.bkpNoti_fab);
+autoClearSwitch = view.findViewById(R.id.auto_clear_chk);
+backups = new ArrayList<>();
+adapter = new BackupAdapter(E(), backups);
+recyclerView = view.findViewById(R.id.bkpNoti_group_recycler);
+// The third argument reverses the layout, so index 0 is drawn at the bottom.
+recyclerView.setLayoutManager(new LinearLayoutManager(E(), RecyclerView.VERTICAL, true));
+recyclerView.setAdapter(adapter);
+// 12 is 4 | 8, the two direction values SwipeCallback2 acts on.
+SwipeCallback2 swipeCallback = new SwipeCallback2(0, 12, this); // swipe left | right
+androidx.recyclerview.widget.g_2 recycler = new androidx.recyclerview.widget.g_2(swipeCallback);
+recycler.m(recyclerView);   // Add divider
+androidx.recyclerview.widget.d_2 divider = new androidx.recyclerview.widget.d_2(
+            recyclerView.getContext(),
+            LinearLayoutManager.VERTICAL
+    );    recyclerView.i(divider);store = new AppDatabaseHelper(E());
+// Same preference file and key set as AppListAdapter.
+prefs = E().getSharedPreferences("my_pref", Context.MODE_PRIVATE);
+
+   fab.setOnClickListener(new View.OnClickListener() {
+   @Override
+   public void onClick(View v) {
+   showCountdownDialog();
+   }
+   });
+   // Lambda for onClick listener
+autoClearSwitch.setOnClickListener(v -> onAutoClearToggled(v));
+
+   return view;
+   }
+
+   private void onAutoClearToggled(View v) {
+   // The switch is turned back off at once and set on only in p. Turning it off saves false with
+   // no countdown.
+   if (autoClearSwitch.isChecked()) {
+   autoClearPending = true;
+   autoClearSwitch.setChecked(false);
+   showCountdownDialog();
+   } else {
+   prefs.edit().putBoolean("auto_clear_chk", false).apply();
+   }
+   }
+
+   public void showCountdownDialog() {
+    loadInterstitialAd();
+    AlertDialog.Builder builder = new AlertDialog.Builder(E(), R.style.Theme_MaterialComponents_DayNight_Dialog_Alert);
+    LinearLayout linearLayout = (LinearLayout) L().inflate(R.layout.interstitial_dialog_layout, null);
+    TextView rewardCountdown = linearLayout.findViewById(R.id.interstitial_TV_countdown);
+    TextView cancelTxt = linearLayout.findViewById(R.id.interstitial_TV_cancel);
+    // Show the countdown dialog while the ad loads
+    builder.setIcon(R.mipmap.ic_launcher)
+          .setView(linearLayout)
+          .setCancelable(false);dialog = builder.show();// Set up the cancel TextView to cancel the timer
+    cancelTxt.setOnClickListener(new View.OnClickListener() {
+   @Override
+   public void onClick(View v) {// Reset the switch and pending flag
+   if (autoClearPending && autoClearSwitch.isChecked()) {
+   autoClearPending = false;
+   autoClearSwitch.setChecked(false);
+   }
+   countDownTimer.cancel();
+   dialog.dismiss();
+   adapter.s();
+   }
+   });final int[] countdownTime = {5}; // Start from 5 seconds
+   String countingMessage = Y(R.string.rewarded_countdown);
+   // The counter sits in an array so the anonymous timer can change it. The timer runs 5 * 1000 =
+   // 5000 ms, ticking every 1000 ms.
+   rewardCountdown.setText(countingMessage + String.valueOf(countdownTime[0]));countDownTimer = new CountDownTimer(countdownTime[0] * 1000, 1000) {
+    @Override
+    public void onTick(long millisUntilFinished) {
+    rewardCountdown.setText(countingMessage + String.valueOf(countdownTime[0]));
+    countdownTime[0]--;
+   }
+
+   @Override
+   public void onFinish() {
+// The countdown dialog stays open here. The load and show callbacks dismiss it.
+showInterstitialAd();
+   }
+   }.start();
+   }
+
+   public void loadInterstitialAd() {
+        c3.a_2.a(E(), "ca-app-pub-0000000000000000/1111111111", new j2.f_2.a_2().c(),
+                new c3.b_2() {
+                    @Override
+                    public void a(@androidx.annotation.NonNull j2.m_2 interstitialAdError) {
+                        Log.e(logTag, "onAdFailedToLoad");
+                        interstitialAd = null;
+                        autoClearPending = false;
+                        dialog.dismiss();
+                        Toast.makeText(E(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+                    }
+
+                    @Override
+                    public void b(@androidx.annotation.NonNull c3.a_2 ad) {
+                        interstitialAd = ad;
+                        Log.e(logTag, "onAdLoaded");
+
+                        interstitialAd.b(new j2.l_2() {
+                                    @Override
+                                    public void b() {
+                                        Log.i(logTag, "onAdDismissedFullScreenContent");
+                                        // Clear the interstitialAd reference
+                                        interstitialAd = null;
+                                        autoClearPending = false;
+                                        
+
+                                        // Reload another ad
+                                        loadInterstitialAd();
+                                    }
+
+                                    @Override
+                                    public void c(@androidx.annotation.NonNull j2.a_2 adError) {
+                                        Log.i(logTag, "onAdFailedToShowFullScreenContent");
+                                        // Called when ad fails to show.
+                                        dialog.dismiss();
+                                        interstitialAd = null;
+                                        autoClearPending = false;
+                                        loadInterstitialAd();
+                                    }
+
+                                    @Override
+                                    public void e() {
+                                        Log.i(logTag, "onAdShowedFullScreenContent");
+                                        // Called when ad is shown.
+                                        dialog.dismiss();
+                                    }
+                                });
+                    }
+                });
+    }
+
+    public void showInterstitialAd() {
+        if (interstitialAd != null) {
+            // Objects.requireNonNull throws NullPointerException when x() returns null.
+            interstitialAd.c((Activity) Objects.requireNonNull(x()),this);
+        }
+    }
+
+   @Override
+   public void onSwiped(int position){selectedPosition = position;
+   clearAllConfirm = false;
+   showCountdownDialog();
+   }
+
+   @Override
+   public void p(b3.a_2 rewardItem) {// RewardItem onUserEarnedReward
+   // Order matters here. A pending auto clear wins over any delete, and a single delete runs only
+   // when clearAllConfirm is false.
+   dialog.dismiss();if (autoClearPending) {
+   prefs.edit().putBoolean("auto_clear_chk", true).apply();
+   autoClearSwitch.setChecked(true);
+autoClearPending = false;
+   } else if(clearAllConfirm) {
+   new AlertDialog.Builder(E(), R.style.Theme_MaterialComponents_DayNight_Dialog_Alert)
+         .setIcon(R.mipmap.ic_launcher)
+         .setTitle(R.string.bkp_noti_dialog_add_title)
+         .setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+    // Clears the stored entries, the shown list and the event counter together. Choosing no leaves
+    // all three.
+    store.clearDeletedNotis();
+    backups.clear();
+    adapter.s();
+    store.setEventCounter(0);
+   }
+   })
+         .setNegativeButton(R.string.no, new DialogInterface.OnClickListener() {
+    @Override
+    public void onClick(DialogInterface dialog, int which) {}
+   })
+         .show();
+   } else {
+   // The id is read before remove, because after removal the same index points at the next entry.
+   // clearAllConfirm is then restored so the fab again means clear all.
+   store.deleteDeletedNoti(backups.get(selectedPosition).resourceId);
+   backups.remove(selectedPosition);
+   adapter.s();
+   clearAllConfirm = true;
+   }
+   }
+}

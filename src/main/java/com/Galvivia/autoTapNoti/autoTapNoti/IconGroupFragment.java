@@ -1,0 +1,224 @@
+package com.Galvivia.autoTapNoti.autoTapNoti;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Galvivia.autoTapNoti.R;
+import com.Galvivia.autoTapNoti.widget.FloatingActionButton;
+import com.Galvivia.autoTapNoti.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Shows icon entries from the database in a four-column grid. A swipe removes an entry, and p
+ * opens IconGroupAddActivity.
+ */
+public class IconGroupFragment extends Fragment implements IconSwipeCallback.IconSwipeListener, j2.r_2 {
+
+    private String logTag = "IconFragment";
+    RecyclerView recyclerView;
+    /**
+     * Static, and replaced in every onCreateView. The adapter shares this list, so refreshes
+     * change it in place.
+     */
+    public static List<AppItem> iconGroups;
+    IconAdapter adapter;
+    /**
+     * Static and null until the first FAB click, hence the null checks before dismissing.
+     */
+    public static AlertDialog interstitialDialog;
+    CountDownTimer countDownTimer;
+    static c3.a_2 rewardedAd;
+    public static IconGroupFragment newInstance() {
+        return new IconGroupFragment();
+    }
+
+    @Override
+    public void L0() {
+        super.L0();
+    }
+
+    /**
+     * Only a failed load dismisses the dialog and shows a toast; the full-screen callbacks only
+     * log. In this class rewardedAd is only ever assigned, never set back to null.
+     */
+    public void loadAd() {
+
+        c3.a_2.a(E(), "ca-app-pub-0000000000000000/1111111111",
+                new j2.f_2.a_2().c(),
+                new c3.b_2() {
+
+                    @Override
+                    public void a(j2.m_2 loadAdError) {
+                        Log.e(logTag, loadAdError.toString());
+                        if(interstitialDialog != null)interstitialDialog.dismiss();
+                        Toast.makeText(E(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+                    }
+
+                    @Override
+                    public void b(c3.a_2 ad) {
+
+                        rewardedAd = ad;
+                        Log.e(logTag, "onAdLoaded");
+                        rewardedAd.b(new j2.l_2() {
+                            @Override
+                            public void b() {
+                                Log.i(logTag, "onAdDismissedFullScreenContent");
+                            }
+
+                            @Override
+                            public void c(j2.a_2 adError) {
+                                Log.i(logTag, "onAdFailedToShowFullScreenContent");
+                            }
+
+                            @Override
+                            public void e() {
+                                Log.i(logTag, "onAdShowedFullScreenContent");
+                            }
+                        });
+
+                    }
+                });
+    }
+
+
+    @Override
+    public void Q0() {
+        super.Q0();
+        try {
+            // If getIcons throws after clear, the list stays empty until the next refresh.
+            iconGroups.clear();
+            AppDatabaseHelper databaseHelper = new AppDatabaseHelper(E());
+            iconGroups.addAll(databaseHelper.getIcons());
+            adapter.notifyDataSetChanged();
+        }
+        catch (Exception ex){
+            return;
+        }
+    }
+
+    public void showAd(){
+
+        if (rewardedAd != null) {
+            Activity activity = Objects.requireNonNull(x());
+            rewardedAd.c(activity, this);
+        }
+
+    }
+
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+
+        View view = layoutInflater.inflate(R.layout.fragment_icon_group, viewGroup, false);
+
+        iconGroups = new ArrayList<>();
+
+        view.findViewById(R.id.icon_tap_to_open).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(E(), Gallery4Icons.class);
+                startActivity(intent);
+            }
+        });
+        adapter = new IconAdapter(E(), iconGroups);
+        recyclerView = view.findViewById(R.id.icon_group_recycler);
+        recyclerView.setAdapter(adapter);
+        recyclerView.setLayoutManager(new GridLayoutManager(E(), 4));
+
+        IconSwipeCallback swipeCallback = new IconSwipeCallback(0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT, this);
+        ItemTouchHelper itemTouchHelper = new ItemTouchHelper(swipeCallback);
+        itemTouchHelper.attachToRecyclerView(recyclerView);
+
+        AppDatabaseHelper databaseHelper = new AppDatabaseHelper(E());
+        // Filled before the view is returned, so the first layout reads these items without a
+        // notify call.
+        iconGroups.addAll(databaseHelper.getIcons());
+
+        FloatingActionButton fab = view.findViewById(R.id.fab_icon_group);
+        fab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // A countdown runs before the rewarded ad; earning the reward opens the add screen.
+                AlertDialog.Builder builderCountdown = new AlertDialog.Builder(v.getContext(), R.style.Theme_MaterialComponents_DayNight_Dialog_Alert);
+                LinearLayout countdownLayout = (LinearLayout) getLayoutInflater()
+                        .inflate(R.layout.interstitial_dialog_layout, null);
+                final TextView countdownTxt = countdownLayout.findViewById(R.id.interstitial_TV_countdown);
+                final TextView cancelCountdownTxt = countdownLayout.findViewById(R.id.interstitial_TV_cancel);
+
+                builderCountdown
+                        .setIcon(R.mipmap.ic_launcher)
+                        .setView(countdownLayout)
+                        .setCancelable(false);
+
+                interstitialDialog = builderCountdown.show();
+
+                cancelCountdownTxt.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        countDownTimer.cancel();
+                        if(interstitialDialog != null)interstitialDialog.dismiss();
+                    }
+                });
+
+                // Same five-step countdown as the filter screen: text 5, 4, 3, 2, 1, one step per
+                // second.
+                int[] i = {5};
+                final String rewardString = getString(R.string.rewarded_countdown);
+                countdownTxt.setText(rewardString+String.valueOf(i[0]));
+                countDownTimer = new CountDownTimer((i[0]) * 1000, 1000) {
+
+                    @Override
+                    public void onTick(long millisUntilFinished) {
+                        countdownTxt.setText(rewardString+String.valueOf(i[0]));
+                        i[0]--;
+                    }
+
+                    @Override
+                    public void onFinish() {
+                        // Unlike FilterFragment, loading starts only when the countdown ends.
+                        // showAd runs right after and acts only if rewardedAd is already non-null
+                        // at that moment.
+                        interstitialDialog.cancel();
+                        loadAd();
+                        showAd();
+                    }
+
+                }.start();
+            }
+        });
+        return view;
+    }
+    @Override
+    public void onItemSwiped(int position) {
+        AppDatabaseHelper database = new AppDatabaseHelper(E());
+        // Deletes by the item's position field, not by its list index. The list is then trimmed by
+        // index.
+        database.deleteIcon(iconGroups.get(position).position);
+        iconGroups.remove(position);
+        adapter.notifyDataSetChanged();
+    }
+    @Override
+    public void p(b3.a_2 rewardItem) {
+        Intent intent = new Intent(E(), IconGroupAddActivity.class);
+        startActivity(intent);
+    }
+}

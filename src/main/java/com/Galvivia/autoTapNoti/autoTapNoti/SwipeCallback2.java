@@ -1,0 +1,65 @@
+package com.Galvivia.autoTapNoti.autoTapNoti;
+
+import android.graphics.Canvas;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Swipe handling for BackupAdapter rows. Both directions report the same position, so the listener
+ * cannot tell them apart.
+ */
+public class SwipeCallback2 extends androidx.recyclerview.widget.g_2.i_2 {
+   public interface SwipeListener {
+   void onSwiped(int position);
+   }
+
+   private final SwipeListener listener;
+
+   public SwipeCallback2(int dragDirs, int swipeDirs, SwipeListener listener) {
+   super(dragDirs, swipeDirs);
+   this.listener = listener;
+   }
+
+   @Override
+   public void C(RecyclerView.d0_2 viewHolder, int direction) {
+   int position = viewHolder.j();
+   // Any direction value other than 4 or 8 is ignored. BackupFragment registers 12, which is 4 |
+   // 8.
+   if (direction == 4) { // left
+   listener.onSwiped(position);
+   }else if (direction == 8) { // right
+   listener.onSwiped(position);
+   }
+   }
+
+   @Override
+   public void c(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.d0_2 viewHolder) {
+   if (viewHolder instanceof BackupAdapter.BackupViewHolder) {
+   BackupAdapter.BackupViewHolder itemViewHolder = (BackupAdapter.BackupViewHolder) viewHolder;
+   androidx.recyclerview.widget.g_2.f_2.i().a(itemViewHolder.itemsLayout);
+   }
+   }@Override
+   public void v(@NonNull Canvas c, @NonNull RecyclerView recyclerView, @NonNull RecyclerView.d0_2 viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+   // Holders of any other type get no handling here.
+   if (actionState == 1) { // swipe state
+   if (viewHolder instanceof BackupAdapter.BackupViewHolder) {
+   BackupAdapter.BackupViewHolder itemViewHolder = (BackupAdapter.BackupViewHolder) viewHolder;// Modify visibility of frameLayout and completedLayout based on swipe direction
+   // A dX of exactly 0 takes the left branch, so frameLayout is shown.
+   if (dX > 0) {// Swiping to the right
+   itemViewHolder.frameLayout.setVisibility(View.GONE);
+   itemViewHolder.completedLayout.setVisibility(View.VISIBLE);
+   } else {// Swiping to the left
+   itemViewHolder.completedLayout.setVisibility(View.GONE);
+   itemViewHolder.frameLayout.setVisibility(View.VISIBLE);
+   }androidx.recyclerview.widget.g_2.f_2.i().d(c, recyclerView, itemViewHolder.itemsLayout, dX, dY, actionState, isCurrentlyActive);
+   }
+   }
+   }
+
+   @Override
+   public boolean z(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.d0_2 viewHolder, @NonNull RecyclerView.d0_2 target) {
+   return true;
+   }
+}
