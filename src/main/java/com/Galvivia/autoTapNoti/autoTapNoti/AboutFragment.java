@@ -23,13 +23,13 @@ public class AboutFragment extends Fragment {
 	}
 
 	@Override
-	public void L0() {
-		super.L0();
+	public void onPause() {
+		super.onPause();
 	}
 
 	@Override
-	public void Q0() {
-		super.Q0();
+	public void onResume() {
+		super.onResume();
 	}
 
 	private Drawable[] drawables = new Drawable[2];
@@ -37,7 +37,7 @@ public class AboutFragment extends Fragment {
 
 	@Override
 	@TargetApi(Build.VERSION_CODES.HONEYCOMB)
-	public View y0(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// The view is not attached here; container only supplies its layout parameters.
 		return inflater.inflate(R.layout.fragment_about, container, false);
 	}

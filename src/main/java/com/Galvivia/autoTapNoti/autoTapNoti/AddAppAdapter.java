@@ -45,30 +45,30 @@ public class AddAppAdapter extends RecyclerView.Adapter<AddAppAdapter.AddAppView
     }
 
     @Override
-    public long f(int position) {
+    public long getItemId(int position) {
         // Ids equal positions, so they stay stable only while the list is not reordered.
         return (long) position;
     }
 
     @Override
-    public void F(RecyclerView.i_2 observer) {
-        super.F(observer);
+    public void registerAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
+        super.registerAdapterDataObserver(observer);
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return apps.size();
     }
 
     @NonNull
     @Override
-    public AddAppViewHolder z(@NonNull ViewGroup parent, int viewType) {
+    public AddAppViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.app_list_add_recycler_item, parent, false);
         return new AddAppViewHolder(view);
     }
 
     @Override
-    public void x(@NonNull AddAppViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull AddAppViewHolder holder, int position) {
         // Saved packages are read from the database on every bind, so the check state reflects the
         // latest toggles.
         List<AppItem> db_packages = new AppDatabaseHelper(context).getPackages();
@@ -105,7 +105,7 @@ public class AddAppAdapter extends RecyclerView.Adapter<AddAppAdapter.AddAppView
 
     // Each position gets its own view type, so rows are never reused for another app.
     @Override
-    public int g(int position) {
+    public int getItemViewType(int position) {
         return position;
     }
 

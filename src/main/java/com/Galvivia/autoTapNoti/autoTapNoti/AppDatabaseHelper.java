@@ -194,6 +194,48 @@ public class AppDatabaseHelper extends SQLiteAssetHelper {
 
     }
 
+    public void insertIcon(int id, String pk){
+
+        ContentValues values = new ContentValues();
+        values.put("ICON_ID", id);
+        values.put("PACKAGE_NAME", pk);
+        getWritableDb().insert("ICONS_LIST",null,values);
+
+    }
+
+    public void insertDeletedNoti(String pk, String title, String text, long time){
+
+        ContentValues values = new ContentValues();
+        values.put("PACKAGE_NAME", pk);
+        values.put("TITLE", title);
+        values.put("TEXT", text);
+        values.put("POST_TIME", time);
+        getWritableDb().insert("DELETEDNOTILIST",null,values);
+
+    }
+
+    /**
+     * Oldest first, as the Backup screen's reversed list shows the newest on top. resourceId
+     * carries the row id, packageName, label and resourceName the package, title and text, and
+     * category the post time.
+     */
+    public List<IconRecord> getDeletedNotis(){
+
+        List<IconRecord> list = new ArrayList<>();
+        Cursor cursor = getWritableDb().rawQuery("SELECT id, PACKAGE_NAME, TITLE, TEXT, POST_TIME FROM DELETEDNOTILIST ORDER BY id",null);
+        while (cursor.moveToNext()) {
+            IconRecord record = new IconRecord();
+            record.resourceId = cursor.getInt(0);
+            record.packageName = cursor.getString(1);
+            record.label = cursor.getString(2);
+            record.resourceName = cursor.getString(3);
+            record.category = String.valueOf(cursor.getLong(4));
+            list.add(record);
+        }
+        cursor.close();
+        return list;
+    }
+
     public void insertAction(String ac){
 
         ContentValues values = new ContentValues();

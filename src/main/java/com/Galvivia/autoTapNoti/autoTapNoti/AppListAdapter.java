@@ -21,8 +21,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.Galvivia.autoTapNoti.R;
 import com.Galvivia.autoTapNoti.widget.TextView;
-
-import j2.f_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,7 +41,7 @@ import org.json.JSONException;
  * Rows for installed apps. Each row shows the saved action names for its package. A click runs a
  * five-second countdown, and p later opens the action picker for the row stored by that click.
  */
-public class AppListAdapter extends RecyclerView.g_2<AppListAdapter.AppViewHolder> implements j2.r_2 {
+public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewHolder> implements OnUserEarnedRewardListener {
    CountDownTimer countDownTimer;
    View pendingView;
    AppViewHolder pendingHolder;
@@ -63,18 +69,18 @@ public class AppListAdapter extends RecyclerView.g_2<AppListAdapter.AppViewHolde
    }
 
    @Override
-   public void F(@NonNull RecyclerView.i_2 observer) {
-   super.F(observer);
+   public void registerAdapterDataObserver(@NonNull RecyclerView.AdapterDataObserver observer) {
+   super.registerAdapterDataObserver(observer);
    }
 
    @Override
-   public AppViewHolder z(ViewGroup parent, int viewType) {
+   public AppViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
    View view = inflater.inflate(R.layout.applist_items_layout, parent, false);
    return new AppViewHolder(view);
    }
 
    @Override
-   public void x(AppViewHolder holder, int position) {
+   public void onBindViewHolder(AppViewHolder holder, int position) {
    AppItem item = items.get(position);
    try {
    Drawable icon = appContext.getPackageManager().getApplicationIcon(item.packageName);
@@ -147,16 +153,16 @@ public class AppListAdapter extends RecyclerView.g_2<AppListAdapter.AppViewHolde
    }
 
    @Override
-   public long f(int position) {
+   public long getItemId(int position) {
    return position;
    }
 
    @Override
-   public int c() {
+   public int getItemCount() {
    return items.size();
    }
 
-   public class AppViewHolder extends RecyclerView.d0_2 {
+   public class AppViewHolder extends RecyclerView.ViewHolder {
    FrameLayout frameLayout, completedLayout;
    LinearLayout itemLayout;
    android.widget.TextView nameText, actionsText;
@@ -174,7 +180,7 @@ public class AppListAdapter extends RecyclerView.g_2<AppListAdapter.AppViewHolde
    }
 
    @Override
-   public int g(int position) {
+   public int getItemViewType(int position) {
    return position;
    }
 
@@ -250,24 +256,24 @@ public class AppListAdapter extends RecyclerView.g_2<AppListAdapter.AppViewHolde
     * Separate from the field of the same name in BackupFragment. It is held only between a
     * successful load and either dismissal or a show failure.
     */
-   static c3.a_2 interstitialAd;
+   static RewardedInterstitialAd interstitialAd;
    public void loadInterstitialAd() {
-        c3.a_2.a(appContext, "ca-app-pub-0000000000000000/0000000000", new f_2.a_2().c(),
-                new c3.b_2() {
+        RewardedInterstitialAd.load(appContext, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(),
+                new RewardedInterstitialAdLoadCallback() {
                     @Override
-                    public void a(@androidx.annotation.NonNull j2.m_2 interstitialAdError) {
+                    public void onAdFailedToLoad(@androidx.annotation.NonNull LoadAdError interstitialAdError) {
                         Log.e("TAG", "onAdFailedToLoad");
                         dialog.dismiss();
                     }
 
                     @Override
-                    public void b(@androidx.annotation.NonNull c3.a_2 ad) {
+                    public void onAdLoaded(@androidx.annotation.NonNull RewardedInterstitialAd ad) {
                         interstitialAd = ad;
                         Log.e("TAG", "onAdLoaded");
 
-                        interstitialAd.b(new j2.l_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         Log.i("TAG", "onAdDismissedFullScreenContent");
                                         // Clear the interstitialAd reference
                                         interstitialAd = null;
@@ -276,7 +282,7 @@ public class AppListAdapter extends RecyclerView.g_2<AppListAdapter.AppViewHolde
                                     }
 
                                     @Override
-                                    public void c(@androidx.annotation.NonNull j2.a_2 adError) {
+                                    public void onAdFailedToShowFullScreenContent(@androidx.annotation.NonNull AdError adError) {
                                         Log.i("TAG", "onAdFailedToShowFullScreenContent");
                                         // Called when ad fails to show.
                                         dialog.dismiss();
@@ -285,7 +291,7 @@ public class AppListAdapter extends RecyclerView.g_2<AppListAdapter.AppViewHolde
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         Log.i("TAG", "onAdShowedFullScreenContent");
                                         // Called when ad is shown.
                                         dialog.dismiss();
@@ -299,12 +305,12 @@ public class AppListAdapter extends RecyclerView.g_2<AppListAdapter.AppViewHolde
         // When nothing is held, nothing is shown. onFinish has already dismissed the countdown
         // dialog by then.
         if (interstitialAd != null) {
-            interstitialAd.c((Activity) appContext,this);
+            interstitialAd.show((Activity) appContext,this);
         }
     }
 
     @Override
-    public void p(b3.a_2 rewardItem) {
+    public void onUserEarnedReward(RewardItem rewardItem) {
         showActionDialog(pendingView, pendingHolder, pendingItem);
     }
 }

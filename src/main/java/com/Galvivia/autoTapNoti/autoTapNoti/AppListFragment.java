@@ -34,40 +34,40 @@ public class AppListFragment extends Fragment implements SwipeCallback.OnSwipeLi
     }
 
     @Override
-    public void L0() {
-        super.L0();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void Q0() {
-        super.Q0();
+    public void onResume() {
+        super.onResume();
 
         try {
             // This throws if the view has not been created yet; the exception is swallowed and the
             // list stays as it was.
             selectedApps.clear();
 
-            AppDatabaseHelper dbHelper = new AppDatabaseHelper(E());
+            AppDatabaseHelper dbHelper = new AppDatabaseHelper(getContext());
             List<AppItem> packageList = dbHelper.getPackages();
             selectedApps.addAll(packageList);
 
-            adapter.s();
+            adapter.notifyDataSetChanged();
         }catch (Exception e){}
     }
 
     @Override
     public void onSwiped(int position) {
-        AppDatabaseHelper dbHelper=new AppDatabaseHelper(E());
+        AppDatabaseHelper dbHelper=new AppDatabaseHelper(getContext());
         // The row is removed from the database first, then from the list, using the swiped
         // position; both must refer to the same row.
         dbHelper.deletePackage(selectedApps.get(position).packageName);
         selectedApps.remove(position);
-        adapter.s();
+        adapter.notifyDataSetChanged();
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     @Override
-    public View y0(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_list, container, false);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -76,18 +76,18 @@ public class AppListFragment extends Fragment implements SwipeCallback.OnSwipeLi
         });
 
         selectedApps =new ArrayList<>();
-         adapter = new AppListAdapter(E(), selectedApps);
+         adapter = new AppListAdapter(getContext(), selectedApps);
 
         recyclerView = view.findViewById(R.id.appList_recycler);
         recyclerView.setAdapter(adapter);
         // Reverse layout puts the first item at the bottom.
-        recyclerView.setLayoutManager(new LinearLayoutManager(E(),LinearLayoutManager.VERTICAL,true));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(),LinearLayoutManager.VERTICAL,true));
 
         SwipeCallback swipeCallback = new SwipeCallback(0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT,this);
         ItemTouchHelper itemTouchHelper= new ItemTouchHelper(swipeCallback);
         itemTouchHelper.attachToRecyclerView(recyclerView);
 
-        AppDatabaseHelper dbHelper=new AppDatabaseHelper(E());
+        AppDatabaseHelper dbHelper=new AppDatabaseHelper(getContext());
         List<AppItem> packageList = dbHelper.getPackages();
         // The list is filled after the adapter is attached. The adapter shares this list, so the
         // rows appear on the first layout pass.
@@ -97,7 +97,7 @@ public class AppListFragment extends Fragment implements SwipeCallback.OnSwipeLi
         floatingActionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent addAppIntent = new Intent(E(), AppListAddActivity.class);
+                Intent addAppIntent = new Intent(getContext(), AppListAddActivity.class);
                 startActivity(addAppIntent);
             }
         });

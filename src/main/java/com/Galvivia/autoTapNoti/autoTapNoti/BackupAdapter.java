@@ -20,7 +20,7 @@ import java.util.List;
  * Shows saved entries. The list object is shared with BackupFragment, which removes entries from
  * it directly.
  */
-public class BackupAdapter extends RecyclerView.g_2<BackupAdapter.BackupViewHolder> {
+public class BackupAdapter extends RecyclerView.Adapter<BackupAdapter.BackupViewHolder> {
    List<IconRecord> items = Collections.emptyList();
    private LayoutInflater inflater;
    Context context;
@@ -30,19 +30,19 @@ public class BackupAdapter extends RecyclerView.g_2<BackupAdapter.BackupViewHold
    }
 
    @Override
-   public void F(@NonNull RecyclerView.i_2 observer) {
-   super.F(observer);
+   public void registerAdapterDataObserver(@NonNull RecyclerView.AdapterDataObserver observer) {
+   super.registerAdapterDataObserver(observer);
    }
 
    @NonNull
    @Override
-   public BackupViewHolder z(ViewGroup parent, int viewType) {
+   public BackupViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
    View view = inflater.inflate(R.layout.bkp_noti_items_layout, parent, false);
    return new BackupViewHolder(view);
    }
 
    @Override
-   public void x(@NonNull BackupViewHolder holder, int position) {
+   public void onBindViewHolder(@NonNull BackupViewHolder holder, int position) {
    IconRecord item = items.get(position);
    holder.titleText.setText(item.packageName);
    holder.contentText.setText(item.resourceName);
@@ -55,7 +55,7 @@ public class BackupAdapter extends RecyclerView.g_2<BackupAdapter.BackupViewHold
    /**
     * SwipeCallback2 reads frameLayout, completedLayout and itemsLayout while a row is swiped.
     */
-   public static class BackupViewHolder extends RecyclerView.d0_2 {
+   public static class BackupViewHolder extends RecyclerView.ViewHolder {
    TextView titleText;
    TextView contentText;
    TextView labelText;
@@ -76,17 +76,17 @@ itemsLayout = itemView.findViewById(R.id.bkp_items_ll);
    }
 
    @Override
-   public int c() {
+   public int getItemCount() {
    return items.size();
    }
 
    @Override
-   public long f(int position) {
+   public long getItemId(int position) {
    return position;
    }
 
    @Override
-   public int g(int position) {
+   public int getItemViewType(int position) {
    return position;
    }
 }

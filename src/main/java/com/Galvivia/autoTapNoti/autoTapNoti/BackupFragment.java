@@ -23,6 +23,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.Galvivia.autoTapNoti.R;
 import com.Galvivia.autoTapNoti.widget.FloatingActionButton;
 import com.Galvivia.autoTapNoti.widget.TextView;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +40,7 @@ import java.util.Objects;
  * Clearing all entries, deleting one entry and turning on auto clear all go through the same
  * countdown dialog. p picks which of the three to do from the flags.
  */
-public class BackupFragment extends Fragment implements SwipeCallback2.SwipeListener, j2.r_2 {
+public class BackupFragment extends Fragment implements SwipeCallback2.SwipeListener, OnUserEarnedRewardListener {
    SwitchCompat autoClearSwitch;
    CountDownTimer countDownTimer;
    FloatingActionButton fab;
@@ -49,50 +57,51 @@ public class BackupFragment extends Fragment implements SwipeCallback2.SwipeList
    SharedPreferences prefs;
    public AlertDialog dialog;
    private String logTag = "BackupFragment";
-   static c3.a_2 interstitialAd;
+   static RewardedInterstitialAd interstitialAd;
 
    public static BackupFragment newInstance() {
    return new BackupFragment();
    }
 
    @Override
-   public void L0() {
-   super.L0();
+   public void onPause() {
+   super.onPause();
    }
 
    @Override
-   public void Q0() {
+   public void onResume() {
    // prefs, autoClearSwitch, backups and adapter are assigned in y0, so y0 must run before this.
    // Resetting autoClearPending drops any toggle still waiting.
-   super.Q0();autoClearPending = false;if (prefs.getBoolean("auto_clear_chk", false)) {
+   super.onResume();autoClearPending = false;if (prefs.getBoolean("auto_clear_chk", false)) {
    autoClearSwitch.setChecked(true);
    }
 backups.clear();
-adapter.s();
+backups.addAll(store.getDeletedNotis());
+adapter.notifyDataSetChanged();
    }
 
    @Override
    @TargetApi(11)
-   public View y0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
    View view = inflater.inflate(R.layout.fragment_backup_noti, container, false);
 fab = view.findViewById(R.id.bkpNoti_fab);
 autoClearSwitch = view.findViewById(R.id.auto_clear_chk);
 backups = new ArrayList<>();
-adapter = new BackupAdapter(E(), backups);
+adapter = new BackupAdapter(getContext(), backups);
 recyclerView = view.findViewById(R.id.bkpNoti_group_recycler);
 // The third argument reverses the layout, so index 0 is drawn at the bottom.
-recyclerView.setLayoutManager(new LinearLayoutManager(E(), RecyclerView.VERTICAL, true));
+recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, true));
 recyclerView.setAdapter(adapter);
 // 12 is 4 | 8, the two direction values SwipeCallback2 acts on.
 SwipeCallback2 swipeCallback = new SwipeCallback2(0, 12, this); // swipe left | right
-androidx.recyclerview.widget.g_2 recycler = new androidx.recyclerview.widget.g_2(swipeCallback);
-recycler.m(recyclerView);   // Add divider
-androidx.recyclerview.widget.d_2 divider = new androidx.recyclerview.widget.d_2(
+androidx.recyclerview.widget.ItemTouchHelper recycler = new androidx.recyclerview.widget.ItemTouchHelper(swipeCallback);
+recycler.attachToRecyclerView(recyclerView);   // Add divider
+androidx.recyclerview.widget.DividerItemDecoration divider = new androidx.recyclerview.widget.DividerItemDecoration(
             recyclerView.getContext(),
             LinearLayoutManager.VERTICAL
-    );    recyclerView.i(divider);store = new AppDatabaseHelper(E());
+    );    recyclerView.addItemDecoration(divider);store = new AppDatabaseHelper(getContext());
 // Same preference file and key set as AppListAdapter.
-prefs = E().getSharedPreferences("my_pref", Context.MODE_PRIVATE);
+prefs = getContext().getSharedPreferences("my_pref", Context.MODE_PRIVATE);
 
    fab.setOnClickListener(new View.OnClickListener() {
    @Override
@@ -120,8 +129,8 @@ autoClearSwitch.setOnClickListener(v -> onAutoClearToggled(v));
 
    public void showCountdownDialog() {
     loadInterstitialAd();
-    AlertDialog.Builder builder = new AlertDialog.Builder(E(), R.style.Theme_MaterialComponents_DayNight_Dialog_Alert);
-    LinearLayout linearLayout = (LinearLayout) L().inflate(R.layout.interstitial_dialog_layout, null);
+    AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), R.style.Theme_MaterialComponents_DayNight_Dialog_Alert);
+    LinearLayout linearLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.interstitial_dialog_layout, null);
     TextView rewardCountdown = linearLayout.findViewById(R.id.interstitial_TV_countdown);
     TextView cancelTxt = linearLayout.findViewById(R.id.interstitial_TV_cancel);
     // Show the countdown dialog while the ad loads
@@ -137,10 +146,10 @@ autoClearSwitch.setOnClickListener(v -> onAutoClearToggled(v));
    }
    countDownTimer.cancel();
    dialog.dismiss();
-   adapter.s();
+   adapter.notifyDataSetChanged();
    }
    });final int[] countdownTime = {5}; // Start from 5 seconds
-   String countingMessage = Y(R.string.rewarded_countdown);
+   String countingMessage = getString(R.string.rewarded_countdown);
    // The counter sits in an array so the anonymous timer can change it. The timer runs 5 * 1000 =
    // 5000 ms, ticking every 1000 ms.
    rewardCountdown.setText(countingMessage + String.valueOf(countdownTime[0]));countDownTimer = new CountDownTimer(countdownTime[0] * 1000, 1000) {
@@ -159,25 +168,25 @@ showInterstitialAd();
    }
 
    public void loadInterstitialAd() {
-        c3.a_2.a(E(), "ca-app-pub-0000000000000000/1111111111", new j2.f_2.a_2().c(),
-                new c3.b_2() {
+        RewardedInterstitialAd.load(getContext(), "ca-app-pub-0000000000000000/1111111111", new AdRequest.Builder().build(),
+                new RewardedInterstitialAdLoadCallback() {
                     @Override
-                    public void a(@androidx.annotation.NonNull j2.m_2 interstitialAdError) {
+                    public void onAdFailedToLoad(@androidx.annotation.NonNull LoadAdError interstitialAdError) {
                         Log.e(logTag, "onAdFailedToLoad");
                         interstitialAd = null;
                         autoClearPending = false;
                         dialog.dismiss();
-                        Toast.makeText(E(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
-                    public void b(@androidx.annotation.NonNull c3.a_2 ad) {
+                    public void onAdLoaded(@androidx.annotation.NonNull RewardedInterstitialAd ad) {
                         interstitialAd = ad;
                         Log.e(logTag, "onAdLoaded");
 
-                        interstitialAd.b(new j2.l_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         Log.i(logTag, "onAdDismissedFullScreenContent");
                                         // Clear the interstitialAd reference
                                         interstitialAd = null;
@@ -189,7 +198,7 @@ showInterstitialAd();
                                     }
 
                                     @Override
-                                    public void c(@androidx.annotation.NonNull j2.a_2 adError) {
+                                    public void onAdFailedToShowFullScreenContent(@androidx.annotation.NonNull AdError adError) {
                                         Log.i(logTag, "onAdFailedToShowFullScreenContent");
                                         // Called when ad fails to show.
                                         dialog.dismiss();
@@ -199,7 +208,7 @@ showInterstitialAd();
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         Log.i(logTag, "onAdShowedFullScreenContent");
                                         // Called when ad is shown.
                                         dialog.dismiss();
@@ -211,8 +220,8 @@ showInterstitialAd();
 
     public void showInterstitialAd() {
         if (interstitialAd != null) {
-            // Objects.requireNonNull throws NullPointerException when x() returns null.
-            interstitialAd.c((Activity) Objects.requireNonNull(x()),this);
+            // Objects.requireNonNull throws NullPointerException when getActivity() returns null.
+            interstitialAd.show((Activity) Objects.requireNonNull(getActivity()),this);
         }
     }
 
@@ -223,7 +232,7 @@ showInterstitialAd();
    }
 
    @Override
-   public void p(b3.a_2 rewardItem) {// RewardItem onUserEarnedReward
+   public void onUserEarnedReward(RewardItem rewardItem) {// RewardItem onUserEarnedReward
    // Order matters here. A pending auto clear wins over any delete, and a single delete runs only
    // when clearAllConfirm is false.
    dialog.dismiss();if (autoClearPending) {
@@ -231,7 +240,7 @@ showInterstitialAd();
    autoClearSwitch.setChecked(true);
 autoClearPending = false;
    } else if(clearAllConfirm) {
-   new AlertDialog.Builder(E(), R.style.Theme_MaterialComponents_DayNight_Dialog_Alert)
+   new AlertDialog.Builder(getContext(), R.style.Theme_MaterialComponents_DayNight_Dialog_Alert)
          .setIcon(R.mipmap.ic_launcher)
          .setTitle(R.string.bkp_noti_dialog_add_title)
          .setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
@@ -241,7 +250,7 @@ autoClearPending = false;
     // all three.
     store.clearDeletedNotis();
     backups.clear();
-    adapter.s();
+    adapter.notifyDataSetChanged();
     store.setEventCounter(0);
    }
    })
@@ -255,7 +264,7 @@ autoClearPending = false;
    // clearAllConfirm is then restored so the fab again means clear all.
    store.deleteDeletedNoti(backups.get(selectedPosition).resourceId);
    backups.remove(selectedPosition);
-   adapter.s();
+   adapter.notifyDataSetChanged();
    clearAllConfirm = true;
    }
    }

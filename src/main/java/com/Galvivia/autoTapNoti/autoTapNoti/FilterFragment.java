@@ -22,6 +22,14 @@ import com.Galvivia.autoTapNoti.R;
 import com.Galvivia.autoTapNoti.widget.EditText;
 import com.Galvivia.autoTapNoti.widget.FloatingActionButton;
 import com.Galvivia.autoTapNoti.widget.TextView;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -32,7 +40,7 @@ import java.util.Objects;
  * Lists filter words read through AppDatabaseHelper. A swipe deletes a word, and p opens a dialog
  * that adds one.
  */
-public class FilterFragment extends Fragment implements SwipeCallback3.OnSwipeListener, j2.r_2 {
+public class FilterFragment extends Fragment implements SwipeCallback3.OnSwipeListener, OnUserEarnedRewardListener {
 
     private String logTag = "FilterFragment";
     RecyclerView recyclerView;
@@ -47,7 +55,7 @@ public class FilterFragment extends Fragment implements SwipeCallback3.OnSwipeLi
      * Static, so one loaded value is shared by every instance. It is set to null after full-screen
      * callbacks b and c, and showAd does nothing while it is null.
      */
-    static c3.a_2 rewardedAd;
+    static RewardedInterstitialAd rewardedAd;
     CountDownTimer countDownTimer;
     public AlertDialog countdownDialog;
 
@@ -56,8 +64,8 @@ public class FilterFragment extends Fragment implements SwipeCallback3.OnSwipeLi
     }
 
     @Override
-    public void L0() {
-        super.L0();
+    public void onPause() {
+        super.onPause();
     }
 
     /**
@@ -66,24 +74,24 @@ public class FilterFragment extends Fragment implements SwipeCallback3.OnSwipeLi
      */
     public void loadAd() {
 
-        c3.a_2.a(E(), "ca-app-pub-0000000000000000/0000000000",
-                new j2.f_2.a_2().c(),
-                new c3.b_2() {
+        RewardedInterstitialAd.load(getContext(), "ca-app-pub-0000000000000000/0000000000",
+                new AdRequest.Builder().build(),
+                new RewardedInterstitialAdLoadCallback() {
 
                     @Override
-                    public void a(j2.m_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.e(logTag, "onAdFailedToLoad");
                         countdownDialog.dismiss();
                     }
 
                     @Override
-                    public void b(c3.a_2 ad) {
+                    public void onAdLoaded(RewardedInterstitialAd ad) {
 
                         rewardedAd = ad;
                         Log.e(logTag, "onAdLoaded");
-                        rewardedAd.b(new j2.l_2() {
+                        rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 Log.i(logTag, "onAdDismissedFullScreenContent");
                                 // Cleared before the next load starts, so showAd cannot reach the
                                 // value that was just shown.
@@ -92,7 +100,7 @@ public class FilterFragment extends Fragment implements SwipeCallback3.OnSwipeLi
                             }
 
                             @Override
-                            public void c(j2.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.i(logTag, "onAdFailedToShowFullScreenContent");
                                 countdownDialog.dismiss();
                                 rewardedAd = null;
@@ -100,7 +108,7 @@ public class FilterFragment extends Fragment implements SwipeCallback3.OnSwipeLi
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 Log.i(logTag, "onAdShowedFullScreenContent");
                                 countdownDialog.dismiss();
                             }
@@ -112,8 +120,8 @@ public class FilterFragment extends Fragment implements SwipeCallback3.OnSwipeLi
 
 
     @Override
-    public void Q0() {
-        super.Q0();
+    public void onResume() {
+        super.onResume();
         try {
             // Refilled in place because the adapter holds a reference to this list.
             filterWords.clear();
@@ -136,8 +144,8 @@ public class FilterFragment extends Fragment implements SwipeCallback3.OnSwipeLi
 
     public void showAd() {
         if (rewardedAd != null) {
-            Activity activity = Objects.requireNonNull(x());
-            rewardedAd.c(activity, this);
+            Activity activity = Objects.requireNonNull(getActivity());
+            rewardedAd.show(activity, this);
         }
     }
 
@@ -146,16 +154,16 @@ public class FilterFragment extends Fragment implements SwipeCallback3.OnSwipeLi
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
 
         View view = layoutInflater.inflate(R.layout.fragment_filters, viewGroup, false);
-        database = new AppDatabaseHelper(E());
+        database = new AppDatabaseHelper(getContext());
         filterWords = new ArrayList<>();
 
-        LayoutInflater inflater = LayoutInflater.from(E());
-        adapter = new FilterListAdapter(E(), filterWords);
+        LayoutInflater inflater = LayoutInflater.from(getContext());
+        adapter = new FilterListAdapter(getContext(), filterWords);
         recyclerView = view.findViewById(R.id.filter_group_recycler);
 
         recyclerView.setAdapter(adapter);
         // reverseLayout is true, so position 0 is drawn at the bottom.
-        recyclerView.setLayoutManager(new LinearLayoutManager(E(), RecyclerView.VERTICAL, true));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, true));
         // Drag directions are 0: rows can be swiped left or right but not dragged.
         SwipeCallback3 swipeCallback = new SwipeCallback3(0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT, this);
         ItemTouchHelper itemTouchHelper = new ItemTouchHelper(swipeCallback);
@@ -222,7 +230,7 @@ public class FilterFragment extends Fragment implements SwipeCallback3.OnSwipeLi
     @Override
     public void onItemSwiped(int position) {
         // Deletes by word text, then removes the same index from the list.
-        AppDatabaseHelper database = new AppDatabaseHelper(E());
+        AppDatabaseHelper database = new AppDatabaseHelper(getContext());
         database.deleteAction(filterWords.get(position));
         filterWords.remove(position);
         adapter.notifyDataSetChanged();
@@ -233,8 +241,8 @@ public class FilterFragment extends Fragment implements SwipeCallback3.OnSwipeLi
      * reload is not sorted.
      */
     @Override
-    public void p(b3.a_2 rewardItem) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(E(), R.style.Theme_MaterialComponents_DayNight_Dialog_Alert);
+    public void onUserEarnedReward(RewardItem rewardItem) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), R.style.Theme_MaterialComponents_DayNight_Dialog_Alert);
         LinearLayout linearLayout = (LinearLayout) getLayoutInflater()
                 .inflate(R.layout.filter_dialog_layout, null);
 

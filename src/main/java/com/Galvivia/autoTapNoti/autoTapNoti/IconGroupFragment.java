@@ -22,6 +22,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.Galvivia.autoTapNoti.R;
 import com.Galvivia.autoTapNoti.widget.FloatingActionButton;
 import com.Galvivia.autoTapNoti.widget.TextView;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +39,7 @@ import java.util.Objects;
  * Shows icon entries from the database in a four-column grid. A swipe removes an entry, and p
  * opens IconGroupAddActivity.
  */
-public class IconGroupFragment extends Fragment implements IconSwipeCallback.IconSwipeListener, j2.r_2 {
+public class IconGroupFragment extends Fragment implements IconSwipeCallback.IconSwipeListener, OnUserEarnedRewardListener {
 
     private String logTag = "IconFragment";
     RecyclerView recyclerView;
@@ -46,14 +54,14 @@ public class IconGroupFragment extends Fragment implements IconSwipeCallback.Ico
      */
     public static AlertDialog interstitialDialog;
     CountDownTimer countDownTimer;
-    static c3.a_2 rewardedAd;
+    static RewardedInterstitialAd rewardedAd;
     public static IconGroupFragment newInstance() {
         return new IconGroupFragment();
     }
 
     @Override
-    public void L0() {
-        super.L0();
+    public void onPause() {
+        super.onPause();
     }
 
     /**
@@ -62,35 +70,35 @@ public class IconGroupFragment extends Fragment implements IconSwipeCallback.Ico
      */
     public void loadAd() {
 
-        c3.a_2.a(E(), "ca-app-pub-0000000000000000/1111111111",
-                new j2.f_2.a_2().c(),
-                new c3.b_2() {
+        RewardedInterstitialAd.load(getContext(), "ca-app-pub-0000000000000000/1111111111",
+                new AdRequest.Builder().build(),
+                new RewardedInterstitialAdLoadCallback() {
 
                     @Override
-                    public void a(j2.m_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.e(logTag, loadAdError.toString());
                         if(interstitialDialog != null)interstitialDialog.dismiss();
-                        Toast.makeText(E(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
-                    public void b(c3.a_2 ad) {
+                    public void onAdLoaded(RewardedInterstitialAd ad) {
 
                         rewardedAd = ad;
                         Log.e(logTag, "onAdLoaded");
-                        rewardedAd.b(new j2.l_2() {
+                        rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 Log.i(logTag, "onAdDismissedFullScreenContent");
                             }
 
                             @Override
-                            public void c(j2.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.i(logTag, "onAdFailedToShowFullScreenContent");
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 Log.i(logTag, "onAdShowedFullScreenContent");
                             }
                         });
@@ -101,12 +109,12 @@ public class IconGroupFragment extends Fragment implements IconSwipeCallback.Ico
 
 
     @Override
-    public void Q0() {
-        super.Q0();
+    public void onResume() {
+        super.onResume();
         try {
             // If getIcons throws after clear, the list stays empty until the next refresh.
             iconGroups.clear();
-            AppDatabaseHelper databaseHelper = new AppDatabaseHelper(E());
+            AppDatabaseHelper databaseHelper = new AppDatabaseHelper(getContext());
             iconGroups.addAll(databaseHelper.getIcons());
             adapter.notifyDataSetChanged();
         }
@@ -118,8 +126,8 @@ public class IconGroupFragment extends Fragment implements IconSwipeCallback.Ico
     public void showAd(){
 
         if (rewardedAd != null) {
-            Activity activity = Objects.requireNonNull(x());
-            rewardedAd.c(activity, this);
+            Activity activity = Objects.requireNonNull(getActivity());
+            rewardedAd.show(activity, this);
         }
 
     }
@@ -135,20 +143,20 @@ public class IconGroupFragment extends Fragment implements IconSwipeCallback.Ico
         view.findViewById(R.id.icon_tap_to_open).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(E(), Gallery4Icons.class);
+                Intent intent = new Intent(getContext(), Gallery4Icons.class);
                 startActivity(intent);
             }
         });
-        adapter = new IconAdapter(E(), iconGroups);
+        adapter = new IconAdapter(getContext(), iconGroups);
         recyclerView = view.findViewById(R.id.icon_group_recycler);
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new GridLayoutManager(E(), 4));
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
 
         IconSwipeCallback swipeCallback = new IconSwipeCallback(0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT, this);
         ItemTouchHelper itemTouchHelper = new ItemTouchHelper(swipeCallback);
         itemTouchHelper.attachToRecyclerView(recyclerView);
 
-        AppDatabaseHelper databaseHelper = new AppDatabaseHelper(E());
+        AppDatabaseHelper databaseHelper = new AppDatabaseHelper(getContext());
         // Filled before the view is returned, so the first layout reads these items without a
         // notify call.
         iconGroups.addAll(databaseHelper.getIcons());
@@ -209,7 +217,7 @@ public class IconGroupFragment extends Fragment implements IconSwipeCallback.Ico
     }
     @Override
     public void onItemSwiped(int position) {
-        AppDatabaseHelper database = new AppDatabaseHelper(E());
+        AppDatabaseHelper database = new AppDatabaseHelper(getContext());
         // Deletes by the item's position field, not by its list index. The list is then trimmed by
         // index.
         database.deleteIcon(iconGroups.get(position).position);
@@ -217,8 +225,8 @@ public class IconGroupFragment extends Fragment implements IconSwipeCallback.Ico
         adapter.notifyDataSetChanged();
     }
     @Override
-    public void p(b3.a_2 rewardItem) {
-        Intent intent = new Intent(E(), IconGroupAddActivity.class);
+    public void onUserEarnedReward(RewardItem rewardItem) {
+        Intent intent = new Intent(getContext(), IconGroupAddActivity.class);
         startActivity(intent);
     }
 }

@@ -27,7 +27,7 @@ public class IconSwipeCallback extends ItemTouchHelper.SimpleCallback {
 
     @Override
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
-        int position = viewHolder.j();
+        int position = viewHolder.getAdapterPosition();
         // Both directions delete; the direction only changes what v draws during the swipe.
         if (direction == ItemTouchHelper.LEFT) {
             listener.onItemSwiped(position);
@@ -42,7 +42,7 @@ public class IconSwipeCallback extends ItemTouchHelper.SimpleCallback {
         // Only itemLayout is reset, matching the single view that v moves.
         if (viewHolder instanceof IconAdapter.IconViewHolder) {
             IconAdapter.IconViewHolder viewHolder1 = (IconAdapter.IconViewHolder) viewHolder;
-            ItemTouchHelper.Callback.getDefaultUIUtil().a(viewHolder1.itemLayout);
+            ItemTouchHelper.Callback.getDefaultUIUtil().clearView(viewHolder1.itemLayout);
         }
     }
 
@@ -51,7 +51,7 @@ public class IconSwipeCallback extends ItemTouchHelper.SimpleCallback {
      * frameLayout. Only itemLayout is passed on with dX and dY.
      */
     @Override
-    public void v(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+    public void onChildDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         if (actionState == ItemTouchHelper.ACTION_STATE_SWIPE) {
             if (viewHolder instanceof IconAdapter.IconViewHolder) {
                 IconAdapter.IconViewHolder viewHolder1 = (IconAdapter.IconViewHolder) viewHolder;
@@ -63,7 +63,7 @@ public class IconSwipeCallback extends ItemTouchHelper.SimpleCallback {
                     viewHolder1.completedLayout.setVisibility(View.GONE);
                     viewHolder1.frameLayout.setVisibility(View.VISIBLE);
                 }
-                ItemTouchHelper.Callback.getDefaultUIUtil().d(canvas, recyclerView, viewHolder1.itemLayout, dX, dY, actionState, isCurrentlyActive);
+                ItemTouchHelper.Callback.getDefaultUIUtil().onDraw(canvas, recyclerView, viewHolder1.itemLayout, dX, dY, actionState, isCurrentlyActive);
             }
         }
     }

@@ -23,11 +23,13 @@ import android.service.notification.StatusBarNotification;
 import android.util.Log;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.app.NotificationCompat;
 
 import com.Galvivia.autoTapNoti.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -71,20 +73,20 @@ public class NotiListener extends NotificationListenerService {
 
         String limitNoti = "You have exceeded free auto tap limits\nTo continue reset the counter in the app";
 
-        y.h_2.e_2 builder = new y.h_2.e_2(this,getString(R.string.notification_channel_id))
-                .l("Free tap limit exceeds "+tapCounterNo)
-                .k(limitNoti)
-                .x(new y.h_2.c_2().h(limitNoti))
-                .f(true)
-                .w(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
-                .j(pendingIntent)
-                .i("Auto Tap Services")
-                .p(BitmapFactory.decodeResource(this.getResources(), R.mipmap.ic_launcher))
-                .h(ContextCompat.getColor(getApplicationContext(), android.R.color.holo_orange_dark))
-                .q(0xFF00FF00, 1000, 300)
-                .m(2)
-                .s(1)
-                .v(R.mipmap.ic_launcher);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this,getString(R.string.notification_channel_id))
+                .setContentTitle("Free tap limit exceeds "+tapCounterNo)
+                .setContentText(limitNoti)
+                .setStyle(new NotificationCompat.BigTextStyle().bigText(limitNoti))
+                .setAutoCancel(true)
+                .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
+                .setContentIntent(pendingIntent)
+                .setContentInfo("Auto Tap Services")
+                .setLargeIcon(BitmapFactory.decodeResource(this.getResources(), R.mipmap.ic_launcher))
+                .setColor(ContextCompat.getColor(getApplicationContext(), android.R.color.holo_orange_dark))
+                .setLights(0xFF00FF00, 1000, 300)
+                .setDefaults(2)
+                .setPriority(1)
+                .setSmallIcon(R.mipmap.ic_launcher);
 
         NotificationManager notificationManager = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -105,7 +107,7 @@ public class NotiListener extends NotificationListenerService {
             notificationManager.createNotificationChannel(notificationChannel);
         }
 
-        notificationManager.notify(1, builder.b());
+        notificationManager.notify(1, builder.build());
     }
 
 
@@ -139,7 +141,7 @@ public class NotiListener extends NotificationListenerService {
         // The receiver is not exported, so only broadcasts from this app reach it. A registration
         // failure is printed and otherwise ignored, which leaves the receiver inactive.
         try {
-            ContextCompat.registerReceiver(this, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+            registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         }catch (Exception e){e.printStackTrace();}
 
     }
@@ -156,7 +158,6 @@ public class NotiListener extends NotificationListenerService {
             if (tapCounterNo >= 100 && ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
-            if (tapCounterNo >= 100) {
 
                 List<AppItem> db_packages = dbHelper.getPackages();
                 if (db_packages.isEmpty()) return;
@@ -186,10 +187,11 @@ public class NotiListener extends NotificationListenerService {
                                                 // If the intent was cancelled, the exception is
                                                 // swallowed and the counter is not raised.
                                                 action.actionIntent.send();
-                                                if (ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+                                                // The limit notice comes only at 100 taps or more.
+                                                if (tapCounterNo >= 100 && ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
                                                     showLimitNotification(tapCounterNo);
                                                 }
-                                                dbHelper.setEventCounter(tapCounterNo + 1);
+                                                dbHelper.setEventCounter(++tapCounterNo);
                                                 // The broadcast carries no extras, so receivers must
                                                 // reread the count.
                                                 sendBroadcast(new Intent("BC_auto_tap_free_Service_updateCounter"));
@@ -203,7 +205,6 @@ public class NotiListener extends NotificationListenerService {
                         }
                     }
                 }
-            }
         }
     }
 
@@ -239,6 +240,13 @@ public class NotiListener extends NotificationListenerService {
 
     @Override
     public void onNotificationRemoved(StatusBarNotification statusBarNotification) {
-
+        // Saved for the Backup screen while backup is on, which it is until the user turns it off.
+        if (prefs.getBoolean("backup_enabled", true)) {
+            Bundle extras = statusBarNotification.getNotification().extras;
+            dbHelper.insertDeletedNoti(statusBarNotification.getPackageName(),
+                    Objects.toString(extras.getCharSequence(Notification.EXTRA_TITLE), ""),
+                    Objects.toString(extras.getCharSequence(Notification.EXTRA_TEXT), ""),
+                    statusBarNotification.getPostTime());
+        }
     }
 }

@@ -4,12 +4,13 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.Galvivia.autoTapNoti.R;
 
 import java.util.Objects;
 
-public class OpenURL extends c.b_2 {
+public class OpenURL extends AppCompatActivity {
     SharedPreferences prefs;
     AppDatabaseHelper dbHelper;
 

@@ -23,10 +23,22 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.Fragment;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.Galvivia.autoTapNoti.R;
 import com.Galvivia.autoTapNoti.widget.Button;
 import com.Galvivia.autoTapNoti.widget.CheckBox;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
 
 import java.util.Objects;
 
@@ -35,13 +47,13 @@ import java.util.Objects;
  * resetting the counter never acts at once: it opens a 5-second countdown dialog, then shows a
  * rewarded ad. The grant happens in p(), chosen by adAction.
  */
-public class ServiceFragment extends Fragment implements j2.r_2 {
+public class ServiceFragment extends Fragment implements OnUserEarnedRewardListener {
 
     /**
      * Static and shared by every flow. Null means no ad is ready, and then showRewardedAd() does
      * nothing.
      */
-    public static c3.a_2 rewardedAd;
+    public static RewardedInterstitialAd rewardedAd;
     CounterReceiver counterReceiver;
     IntentFilter updateFilter;
     SwitchCompat serviceSwitch;
@@ -66,23 +78,23 @@ public class ServiceFragment extends Fragment implements j2.r_2 {
     }
 
     @Override
-    public void L0() {
-        super.L0();
+    public void onPause() {
+        super.onPause();
         try {
             // Wrapped because unregistering a receiver that is not registered throws
             // IllegalArgumentException. That happens if registration at the end of Q0 failed.
-            E().unregisterReceiver(counterReceiver);
+            getContext().unregisterReceiver(counterReceiver);
         } catch (Exception ignored) {
         }
     }
 
     @Override
-    public void Q0() {
-        super.Q0();
+    public void onResume() {
+        super.onResume();
 
         // Check if Notification Listener is enabled
-        if (!y.k_2.c(E()).contains(E().getPackageName())) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(E());
+        if (!NotificationManagerCompat.getEnabledListenerPackages(getContext()).contains(getContext().getPackageName())) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             builder.setTitle(R.string.main_act_noti_dialog_title);
             builder.setMessage(R.string.main_act_noti_dialog_details);
 
@@ -101,10 +113,10 @@ public class ServiceFragment extends Fragment implements j2.r_2 {
 
             // Create the AlertDialog
             builder.show();
-        } else if (tapCounter.getTapCount() >= 100 && androidx.core.content.a_2.a(E(), "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+        } else if (tapCounter.getEventCounter() >= 100 && androidx.core.content.ContextCompat.checkSelfPermission(getContext(), "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             // At 100 or more taps, with notification permission missing, the user is offered a
             // counter reset (adAction 3) that ends in the notification settings.
-            AlertDialog.Builder builder = new AlertDialog.Builder(E(), R.style.Base_Theme_AppCompat_Light_Dialog_Alert);
+            AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), R.style.Base_Theme_AppCompat_Light_Dialog_Alert);
             builder.setTitle(R.string.please_reset_counter);
             builder.setIcon(android.R.drawable.ic_dialog_alert);
             builder.setMessage(getString(R.string.reset_counter_details));
@@ -113,7 +125,7 @@ public class ServiceFragment extends Fragment implements j2.r_2 {
                     // The load starts before the countdown, so the 5 seconds give the ad time to
                     // arrive. If none is loaded when the timer ends, nothing is shown.
                     loadRewardedAd();
-                    AlertDialog.Builder builder = new AlertDialog.Builder(E(),
+                    AlertDialog.Builder builder = new AlertDialog.Builder(getContext(),
                             R.style.Theme_MaterialComponents_DayNight_Dialog_Alert);
                     LinearLayout ll = (LinearLayout) getLayoutInflater().inflate(R.layout.interstitial_dialog_layout,
                             null);
@@ -165,8 +177,8 @@ public class ServiceFragment extends Fragment implements j2.r_2 {
 
             // Create the AlertDialog
             builder.show();
-        } else if (androidx.core.content.a_2.a(E(), "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(E(), R.style.Base_Theme_AppCompat_Light_Dialog_Alert);
+        } else if (androidx.core.content.ContextCompat.checkSelfPermission(getContext(), "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), R.style.Base_Theme_AppCompat_Light_Dialog_Alert);
             builder.setTitle(R.string.send_noti_permission);
             builder.setIcon(android.R.drawable.ic_dialog_alert);
             builder.setMessage(getString(R.string.post_noti_not_allwed));
@@ -176,7 +188,7 @@ public class ServiceFragment extends Fragment implements j2.r_2 {
                     // this package only.
                     Intent settingsIntent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                            .putExtra(Settings.EXTRA_APP_PACKAGE, E().getPackageName());
+                            .putExtra(Settings.EXTRA_APP_PACKAGE, getContext().getPackageName());
                     startActivity(settingsIntent);
                 }
             });
@@ -190,7 +202,7 @@ public class ServiceFragment extends Fragment implements j2.r_2 {
         }
 
         // Refreshed every time, since the count may have changed while the screen was away.
-        counterText.setText(String.valueOf(tapCounter.getTapCount()));
+        counterText.setText(String.valueOf(tapCounter.getEventCounter()));
 
         // Preferences can only switch controls on here. Unset keys default to false.
         if (prefs.getBoolean("service_enabled", false)) {
@@ -219,10 +231,10 @@ public class ServiceFragment extends Fragment implements j2.r_2 {
             // Registered here and unregistered in L0, so counter updates arrive only between those
             // two calls. On API 26 and above it is registered as not exported.
             if (Build.VERSION.SDK_INT >= 26) {
-                E().registerReceiver(counterReceiver, filter,
+                getContext().registerReceiver(counterReceiver, filter,
                         Context.RECEIVER_NOT_EXPORTED);
             } else {
-                E().registerReceiver(counterReceiver, filter);
+                getContext().registerReceiver(counterReceiver, filter);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -232,9 +244,9 @@ public class ServiceFragment extends Fragment implements j2.r_2 {
     // loading ad before showing it
     public void loadRewardedAd() {
         String adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
-        c3.a_2.a(E(), adUnitId, new j2.f_2.a_2().c(), new c3.b_2() {
+        RewardedInterstitialAd.load(getContext(), adUnitId, new AdRequest.Builder().build(), new RewardedInterstitialAdLoadCallback() {
             @Override
-            public void a(j2.m_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // A new load starts at once, with no delay or limit. The countdown dialog closes,
                 // and with adAction 0 the switch goes back off.
                 Log.e(logTag, "onAdFailedToLoad");
@@ -249,12 +261,12 @@ public class ServiceFragment extends Fragment implements j2.r_2 {
             }
 
             @Override
-            public void b(c3.a_2 ad) {
+            public void onAdLoaded(RewardedInterstitialAd ad) {
                 rewardedAd = ad;
                 Log.e(logTag, "onAdLoaded");
-                rewardedAd.b(new j2.l_2() {
+                rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // With adAction 0 the switch goes off when the ad closes. Only p() turns
                         // it on and saves service_enabled.
                         Log.i(logTag, "onAdDismissedFullScreenContent");
@@ -264,7 +276,7 @@ public class ServiceFragment extends Fragment implements j2.r_2 {
                     }
 
                     @Override
-                    public void c(j2.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.i(logTag, "onAdFailedToShowFullScreenContent");
                         // Turns the switch off whatever adAction is, and drops the ad so a fresh
                         // one loads.
@@ -274,7 +286,7 @@ public class ServiceFragment extends Fragment implements j2.r_2 {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         Log.i(logTag, "onAdShowedFullScreenContent");
                         countdownDialog.dismiss();
                     }
@@ -289,15 +301,15 @@ public class ServiceFragment extends Fragment implements j2.r_2 {
         // nothing is granted.
         if (rewardedAd != null) {
             // Fails with NullPointerException rather than passing null on.
-            Activity activityContext = (Activity) Objects.requireNonNull(x());
+            Activity activityContext = (Activity) Objects.requireNonNull(getActivity());
             // This fragment is passed as the listener, so p() runs when the reward is earned.
-            rewardedAd.c(activityContext,
+            rewardedAd.show(activityContext,
                     this);
         }
     }
 
     @Override
-    public void p(b3.a_2 rewardItem) {
+    public void onUserEarnedReward(RewardItem rewardItem) {
         // Starts loading the next ad, then grants only what the flow in adAction asked for.
         loadRewardedAd();
         countdownDialog.dismiss();
@@ -308,13 +320,13 @@ public class ServiceFragment extends Fragment implements j2.r_2 {
             tapCounter.setEventCounter(0);
             // CounterReceiver rereads the count from the database, so the broadcast carries no
             // extras.
-            Objects.requireNonNull(E()).sendBroadcast(new Intent("BC_auto_tap_free_Service_updateCounter"));
+            Objects.requireNonNull(getContext()).sendBroadcast(new Intent("BC_auto_tap_free_Service_updateCounter"));
         } else if (adAction == 3) {
             tapCounter.setEventCounter(0);
-            Objects.requireNonNull(E()).sendBroadcast(new Intent("BC_auto_tap_free_Service_updateCounter"));
+            Objects.requireNonNull(getContext()).sendBroadcast(new Intent("BC_auto_tap_free_Service_updateCounter"));
             startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    .putExtra(Settings.EXTRA_APP_PACKAGE, E().getPackageName()));
+                    .putExtra(Settings.EXTRA_APP_PACKAGE, getContext().getPackageName()));
         }
     }
 
@@ -325,20 +337,20 @@ public class ServiceFragment extends Fragment implements j2.r_2 {
         View view = inflater.inflate(R.layout.fragment_service, container, false);
 
         // The first ad load starts from this callback. The status argument is not checked.
-        j2.o_2.a(E(), new p2.c_2() {
+        MobileAds.initialize(getContext(), new OnInitializationCompleteListener() {
             @Override
-            public void a(p2.b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
                 loadRewardedAd();
             }
         });
 
-        Intent mainIntent = x().getIntent();
+        Intent mainIntent = getActivity().getIntent();
         // Opens the url extra only when its scheme is http or https, in any case. A missing url,
         // or a missing or other scheme, is ignored.
         if (Objects.equals(mainIntent.getAction(), "OPEN_URL")) {
             Intent chromeIntent = new Intent(Intent.ACTION_VIEW);
             chromeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            String url = x().getIntent().getStringExtra("url");
+            String url = getActivity().getIntent().getStringExtra("url");
             if (url != null) {
                 Uri uri = Uri.parse(url);
                 String scheme = uri.getScheme();
@@ -351,8 +363,8 @@ public class ServiceFragment extends Fragment implements j2.r_2 {
 
         // Q0, the reward handler and CounterReceiver all use the helper, prefs, receiver and views
         // assigned from here on.
-        tapCounter = new AppDatabaseHelper(E());
-        prefs = E().getSharedPreferences("my_pref", Context.MODE_PRIVATE);
+        tapCounter = new AppDatabaseHelper(getContext());
+        prefs = getContext().getSharedPreferences("my_pref", Context.MODE_PRIVATE);
         updateFilter = new IntentFilter("BC_Service_updateCounter");
         counterReceiver = new ServiceFragment.CounterReceiver();
         serviceSwitch = view.findViewById(R.id.service_switch);
@@ -453,7 +465,7 @@ public class ServiceFragment extends Fragment implements j2.r_2 {
                 }
             }
         });
-        counterText.setText(String.valueOf(tapCounter.getTapCount()));
+        counterText.setText(String.valueOf(tapCounter.getEventCounter()));
 
         //Backup
         backupSwitch.setOnClickListener(new View.OnClickListener() {
@@ -519,7 +531,7 @@ public class ServiceFragment extends Fragment implements j2.r_2 {
         @Override
         public void onReceive(Context context, Intent intent) {
             if (intent != null && intent.getAction().equals("BC_auto_tap_free_Service_updateCounter")) {
-                counterText.setText(String.valueOf(tapCounter.getTapCount()));
+                counterText.setText(String.valueOf(tapCounter.getEventCounter()));
             }
         }
     }

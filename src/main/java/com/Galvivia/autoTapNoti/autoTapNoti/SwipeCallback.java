@@ -24,13 +24,13 @@ public class SwipeCallback extends ItemTouchHelper.SimpleCallback {
     }
 
     @Override
-    public boolean z(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull RecyclerView.ViewHolder target) {
+    public boolean onMove(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull RecyclerView.ViewHolder target) {
         return true; // not handling move swipe
     }
 
     @Override
-    public void C(@NonNull RecyclerView.ViewHolder viewHolder, int direction) {
-        int position = viewHolder.j();
+    public void onSwiped(@NonNull RecyclerView.ViewHolder viewHolder, int direction) {
+        int position = viewHolder.getAdapterPosition();
 
         // Both directions call the same listener, so left and right swipes both delete.
         if (direction == ItemTouchHelper.LEFT) {
@@ -41,18 +41,18 @@ public class SwipeCallback extends ItemTouchHelper.SimpleCallback {
     }
 
     @Override
-    public void c(@NonNull RecyclerView recyclerView,
+    public void clearView(@NonNull RecyclerView recyclerView,
                                 @NonNull RecyclerView.ViewHolder viewHolder) {
         // Only app rows are handled; other holders are ignored.
         if (viewHolder instanceof AppListAdapter.AppViewHolder) {
             AppListAdapter.AppViewHolder appViewHolder = (AppListAdapter.AppViewHolder) viewHolder;
-            ItemTouchHelper.Callback.i().a(appViewHolder.itemLayout);
+            ItemTouchHelper.Callback.getDefaultUIUtil().clearView(appViewHolder.itemLayout);
         }
     }
 
 
     @Override
-    public void v(@NonNull Canvas canvas,
+    public void onChildDraw(@NonNull Canvas canvas,
                             @NonNull RecyclerView recyclerView,
                             @NonNull RecyclerView.ViewHolder viewHolder,
                             float dX, float dY, int actionState, boolean isCurrentlyActive) {
@@ -69,7 +69,7 @@ public class SwipeCallback extends ItemTouchHelper.SimpleCallback {
                 appViewHolder.frameLayout.setVisibility(View.VISIBLE);
             }
             // Let the default UI util draw only the item layout
-            ItemTouchHelper.Callback.i().d(canvas, recyclerView, appViewHolder.itemLayout, dX, dY, actionState, isCurrentlyActive);
+            ItemTouchHelper.Callback.getDefaultUIUtil().onDraw(canvas, recyclerView, appViewHolder.itemLayout, dX, dY, actionState, isCurrentlyActive);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Swipe handling for BackupAdapter rows. Both directions report the same position, so the listener
  * cannot tell them apart.
  */
-public class SwipeCallback2 extends androidx.recyclerview.widget.g_2.i_2 {
+public class SwipeCallback2 extends androidx.recyclerview.widget.ItemTouchHelper.SimpleCallback {
    public interface SwipeListener {
    void onSwiped(int position);
    }
@@ -23,8 +23,8 @@ public class SwipeCallback2 extends androidx.recyclerview.widget.g_2.i_2 {
    }
 
    @Override
-   public void C(RecyclerView.d0_2 viewHolder, int direction) {
-   int position = viewHolder.j();
+   public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
+   int position = viewHolder.getAdapterPosition();
    // Any direction value other than 4 or 8 is ignored. BackupFragment registers 12, which is 4 |
    // 8.
    if (direction == 4) { // left
@@ -35,13 +35,13 @@ public class SwipeCallback2 extends androidx.recyclerview.widget.g_2.i_2 {
    }
 
    @Override
-   public void c(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.d0_2 viewHolder) {
+   public void clearView(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
    if (viewHolder instanceof BackupAdapter.BackupViewHolder) {
    BackupAdapter.BackupViewHolder itemViewHolder = (BackupAdapter.BackupViewHolder) viewHolder;
-   androidx.recyclerview.widget.g_2.f_2.i().a(itemViewHolder.itemsLayout);
+   androidx.recyclerview.widget.ItemTouchHelper.Callback.getDefaultUIUtil().clearView(itemViewHolder.itemsLayout);
    }
    }@Override
-   public void v(@NonNull Canvas c, @NonNull RecyclerView recyclerView, @NonNull RecyclerView.d0_2 viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+   public void onChildDraw(@NonNull Canvas c, @NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
    // Holders of any other type get no handling here.
    if (actionState == 1) { // swipe state
    if (viewHolder instanceof BackupAdapter.BackupViewHolder) {
@@ -53,13 +53,13 @@ public class SwipeCallback2 extends androidx.recyclerview.widget.g_2.i_2 {
    } else {// Swiping to the left
    itemViewHolder.completedLayout.setVisibility(View.GONE);
    itemViewHolder.frameLayout.setVisibility(View.VISIBLE);
-   }androidx.recyclerview.widget.g_2.f_2.i().d(c, recyclerView, itemViewHolder.itemsLayout, dX, dY, actionState, isCurrentlyActive);
+   }androidx.recyclerview.widget.ItemTouchHelper.Callback.getDefaultUIUtil().onDraw(c, recyclerView, itemViewHolder.itemsLayout, dX, dY, actionState, isCurrentlyActive);
    }
    }
    }
 
    @Override
-   public boolean z(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.d0_2 viewHolder, @NonNull RecyclerView.d0_2 target) {
+   public boolean onMove(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull RecyclerView.ViewHolder target) {
    return true;
    }
 }

@@ -26,7 +26,7 @@ public class SwipeCallback3 extends ItemTouchHelper.SimpleCallback {
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int i) {
         // Up or down swipes, even if allowed by swipeDirs, reach neither branch and are not
         // reported.
-        int position = viewHolder.j();
+        int position = viewHolder.getAdapterPosition();
             // both swipe directions report the same position
             if (i == ItemTouchHelper.LEFT) {
                 listener.onItemSwiped(position);
@@ -39,11 +39,11 @@ public class SwipeCallback3 extends ItemTouchHelper.SimpleCallback {
         // Only filter rows are reset; other holders are left as they are.
         if (viewHolder instanceof FilterListAdapter.FilterViewHolder) {
             FilterListAdapter.FilterViewHolder baseViewHolder = (FilterListAdapter.FilterViewHolder) viewHolder;
-            ItemTouchHelper.Callback.getDefaultUIUtil().a(baseViewHolder.itemLayout);
+            ItemTouchHelper.Callback.getDefaultUIUtil().clearView(baseViewHolder.itemLayout);
         }
     }
     @Override
-    public void v(Canvas canvas, RecyclerView recyclerView,
+    public void onChildDraw(Canvas canvas, RecyclerView recyclerView,
                             RecyclerView.ViewHolder viewHolder, float dX, float dY,
                             int actionState, boolean isCurrentlyActive) {
         // Drag states draw nothing here; only swipes update the row.
@@ -62,7 +62,7 @@ public class SwipeCallback3 extends ItemTouchHelper.SimpleCallback {
                    baseViewHolder.completedLayout.setVisibility(View.GONE);
                     baseViewHolder.frameLayout.setVisibility(View.VISIBLE);
                 }
-                ItemTouchHelper.Callback.getDefaultUIUtil().d(canvas, recyclerView, baseViewHolder.itemLayout, dX,
+                ItemTouchHelper.Callback.getDefaultUIUtil().onDraw(canvas, recyclerView, baseViewHolder.itemLayout, dX,
                         dY, actionState, isCurrentlyActive);
             }
         }

@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK, which serves no ads here.
+package com.google.android.gms.ads.rewarded;
+
+/**
+ * The reward handed to OnUserEarnedRewardListener.
+ */
+public class RewardItem {
+}
