@@ -39,7 +39,7 @@ import org.json.JSONException;
 
 /**
  * Rows for installed apps. Each row shows the saved action names for its package. A click runs a
- * five-second countdown, and p later opens the action picker for the row stored by that click.
+ * five-second countdown, and onUserEarnedReward later opens the action picker for the row stored by that click.
  */
 public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewHolder> implements OnUserEarnedRewardListener {
    CountDownTimer countDownTimer;

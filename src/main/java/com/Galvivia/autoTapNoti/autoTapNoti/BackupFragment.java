@@ -38,7 +38,7 @@ import java.util.Objects;
 
 /**
  * Clearing all entries, deleting one entry and turning on auto clear all go through the same
- * countdown dialog. p picks which of the three to do from the flags.
+ * countdown dialog. onUserEarnedReward picks which of the three to do from the flags.
  */
 public class BackupFragment extends Fragment implements SwipeCallback2.SwipeListener, OnUserEarnedRewardListener {
    SwitchCompat autoClearSwitch;
@@ -47,7 +47,7 @@ public class BackupFragment extends Fragment implements SwipeCallback2.SwipeList
    BackupAdapter adapter;
    RecyclerView recyclerView;
    /**
-    * Static and replaced in y0. The adapter holds this same list object, so clear and remove here
+    * Static and replaced in onCreateView. The adapter holds this same list object, so clear and remove here
     * change its rows.
     */
    public static List<IconRecord> backups;
@@ -70,7 +70,7 @@ public class BackupFragment extends Fragment implements SwipeCallback2.SwipeList
 
    @Override
    public void onResume() {
-   // prefs, autoClearSwitch, backups and adapter are assigned in y0, so y0 must run before this.
+   // prefs, autoClearSwitch, backups and adapter are assigned in onCreateView, so onCreateView must run before this.
    // Resetting autoClearPending drops any toggle still waiting.
    super.onResume();autoClearPending = false;if (prefs.getBoolean("auto_clear_chk", false)) {
    autoClearSwitch.setChecked(true);
@@ -116,7 +116,7 @@ autoClearSwitch.setOnClickListener(v -> onAutoClearToggled(v));
    }
 
    private void onAutoClearToggled(View v) {
-   // The switch is turned back off at once and set on only in p. Turning it off saves false with
+   // The switch is turned back off at once and set on only in onUserEarnedReward. Turning it off saves false with
    // no countdown.
    if (autoClearSwitch.isChecked()) {
    autoClearPending = true;

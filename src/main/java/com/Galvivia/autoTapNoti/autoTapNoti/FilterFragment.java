@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Lists filter words read through AppDatabaseHelper. A swipe deletes a word, and p opens a dialog
+ * Lists filter words read through AppDatabaseHelper. A swipe deletes a word, and onUserEarnedReward opens a dialog
  * that adds one.
  */
 public class FilterFragment extends Fragment implements SwipeCallback3.OnSwipeListener, OnUserEarnedRewardListener {
@@ -53,7 +53,8 @@ public class FilterFragment extends Fragment implements SwipeCallback3.OnSwipeLi
     AppDatabaseHelper database;
     /**
      * Static, so one loaded value is shared by every instance. It is set to null after full-screen
-     * callbacks b and c, and showAd does nothing while it is null.
+     * callbacks onAdDismissedFullScreenContent and
+     * onAdFailedToShowFullScreenContent, and showAd does nothing while it is null.
      */
     static RewardedInterstitialAd rewardedAd;
     CountDownTimer countDownTimer;
@@ -237,7 +238,7 @@ public class FilterFragment extends Fragment implements SwipeCallback3.OnSwipeLi
     }
 
     /**
-     * Save stores the field's text and reloads every word from the database. Unlike Q0, this
+     * Save stores the field's text and reloads every word from the database. Unlike onResume, this
      * reload is not sorted.
      */
     @Override

@@ -28,7 +28,7 @@ public class IconSwipeCallback extends ItemTouchHelper.SimpleCallback {
     @Override
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         int position = viewHolder.getAdapterPosition();
-        // Both directions delete; the direction only changes what v draws during the swipe.
+        // Both directions delete; the direction only changes what onChildDraw draws during the swipe.
         if (direction == ItemTouchHelper.LEFT) {
             listener.onItemSwiped(position);
         }
@@ -39,7 +39,7 @@ public class IconSwipeCallback extends ItemTouchHelper.SimpleCallback {
 
     @Override
     public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-        // Only itemLayout is reset, matching the single view that v moves.
+        // Only itemLayout is reset, matching the single view that onChildDraw moves.
         if (viewHolder instanceof IconAdapter.IconViewHolder) {
             IconAdapter.IconViewHolder viewHolder1 = (IconAdapter.IconViewHolder) viewHolder;
             ItemTouchHelper.Callback.getDefaultUIUtil().clearView(viewHolder1.itemLayout);

@@ -45,7 +45,7 @@ import java.util.Objects;
 /**
  * Screen with the service switch, option checkboxes and tap counter. Turning the service on or
  * resetting the counter never acts at once: it opens a 5-second countdown dialog, then shows a
- * rewarded ad. The grant happens in p(), chosen by adAction.
+ * rewarded ad. The grant happens in onUserEarnedReward(), chosen by adAction.
  */
 public class ServiceFragment extends Fragment implements OnUserEarnedRewardListener {
 
@@ -82,7 +82,7 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
         super.onPause();
         try {
             // Wrapped because unregistering a receiver that is not registered throws
-            // IllegalArgumentException. That happens if registration at the end of Q0 failed.
+            // IllegalArgumentException. That happens if registration at the end of onResume failed.
             getContext().unregisterReceiver(counterReceiver);
         } catch (Exception ignored) {
         }
@@ -228,7 +228,7 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
         // at once.
         filter.addAction("BC_auto_tap_free_Service_updateCounter");
         try {
-            // Registered here and unregistered in L0, so counter updates arrive only between those
+            // Registered here and unregistered in onPause, so counter updates arrive only between those
             // two calls. On API 26 and above it is registered as not exported.
             if (Build.VERSION.SDK_INT >= 26) {
                 getContext().registerReceiver(counterReceiver, filter,
@@ -267,7 +267,7 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
                 rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        // With adAction 0 the switch goes off when the ad closes. Only p() turns
+                        // With adAction 0 the switch goes off when the ad closes. Only onUserEarnedReward() turns
                         // it on and saves service_enabled.
                         Log.i(logTag, "onAdDismissedFullScreenContent");
                         if (adAction == 0) {
@@ -302,7 +302,7 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
         if (rewardedAd != null) {
             // Fails with NullPointerException rather than passing null on.
             Activity activityContext = (Activity) Objects.requireNonNull(getActivity());
-            // This fragment is passed as the listener, so p() runs when the reward is earned.
+            // This fragment is passed as the listener, so onUserEarnedReward() runs when the reward is earned.
             rewardedAd.show(activityContext,
                     this);
         }
@@ -361,7 +361,7 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
             }
         }
 
-        // Q0, the reward handler and CounterReceiver all use the helper, prefs, receiver and views
+        // onResume, the reward handler and CounterReceiver all use the helper, prefs, receiver and views
         // assigned from here on.
         tapCounter = new AppDatabaseHelper(getContext());
         prefs = getContext().getSharedPreferences("my_pref", Context.MODE_PRIVATE);
@@ -383,7 +383,7 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
             @Override
             public void onClick(View view) {
                 // isChecked already holds the new state when the click arrives. Checking only
-                // starts the countdown; service_enabled is saved in p().
+                // starts the countdown; service_enabled is saved in onUserEarnedReward().
                 if (serviceSwitch.isChecked()) {
                     loadRewardedAd();
                     AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext(),
@@ -432,7 +432,7 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
         appNameCheckBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Each option writes its own key in my_pref. Q0 reads the same keys to restore the
+                // Each option writes its own key in my_pref. onResume reads the same keys to restore the
                 // boxes.
                 if (appNameCheckBox.isChecked()) {
                     prefs.edit().putBoolean("appname_enabled", true).apply();

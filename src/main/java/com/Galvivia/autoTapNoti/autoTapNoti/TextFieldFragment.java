@@ -13,7 +13,7 @@ import com.Galvivia.autoTapNoti.app.ContactEditText;
 import com.Galvivia.autoTapNoti.widget.EditText;
 
 /**
- * Shows input error behaviour on two fields. L0 and Q0 only call super.
+ * Shows input error behaviour on two fields. onPause and onResume only call super.
  */
 public class TextFieldFragment extends Fragment {
 
