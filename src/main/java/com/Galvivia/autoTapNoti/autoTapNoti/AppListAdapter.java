@@ -91,11 +91,12 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
    holder.nameText.setText(item.appLabel);
    // Show actions string if any
    AppDatabaseHelper store = new AppDatabaseHelper(appContext);
-   // A null result means nothing was ever saved for this package. A saved "[]" also ends up
-   // showing the no-actions text.
+   // A null result means nothing was ever saved for this package. A saved "[]", and text that does
+   // not parse, also end up showing the no-actions text.
    String actionsJson = store.getActionsForPackage(item.packageName);
+   store.close();
    if (actionsJson != null) {
-   JSONArray actionsArray = null;
+   JSONArray actionsArray = new JSONArray();
    try { actionsArray = new JSONArray(actionsJson); } catch (JSONException e) {}
    // From ["A","B"] this builds "Actions: A B ", with a trailing space.
    String actionsList = "Actions: ";
@@ -200,7 +201,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
    // checked[j] ends true only for actions found in the saved list. Saved names that getActions no
    // longer returns are not shown.
    if (actionsJson != null) {
-   JSONArray actionsArray = null;
+   JSONArray actionsArray = new JSONArray();
    try {
    actionsArray = new JSONArray(actionsJson);
    } catch (JSONException e) {}

@@ -39,6 +39,12 @@ public class AppListFragment extends Fragment implements SwipeCallback.OnSwipeLi
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (adapter.countDownTimer != null) adapter.countDownTimer.cancel();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
 

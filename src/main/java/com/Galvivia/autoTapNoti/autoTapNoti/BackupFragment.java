@@ -69,6 +69,12 @@ public class BackupFragment extends Fragment implements SwipeCallback2.SwipeList
    }
 
    @Override
+   public void onDestroyView() {
+   super.onDestroyView();
+   if (countDownTimer != null) countDownTimer.cancel();
+   }
+
+   @Override
    public void onResume() {
    // prefs, autoClearSwitch, backups and adapter are assigned in onCreateView, so onCreateView must run before this.
    // Resetting autoClearPending drops any toggle still waiting.
@@ -139,11 +145,12 @@ autoClearSwitch.setOnClickListener(v -> onAutoClearToggled(v));
           .setCancelable(false);dialog = builder.show();// Set up the cancel TextView to cancel the timer
     cancelTxt.setOnClickListener(new View.OnClickListener() {
    @Override
-   public void onClick(View v) {// Reset the switch and pending flag
-   if (autoClearPending && autoClearSwitch.isChecked()) {
+   public void onClick(View v) {// Reset the switch and both pending flags
+   if (autoClearPending) {
    autoClearPending = false;
    autoClearSwitch.setChecked(false);
    }
+   clearAllConfirm = true;
    countDownTimer.cancel();
    dialog.dismiss();
    adapter.notifyDataSetChanged();
@@ -161,7 +168,8 @@ autoClearSwitch.setOnClickListener(v -> onAutoClearToggled(v));
 
    @Override
    public void onFinish() {
-// The countdown dialog stays open here. The load and show callbacks dismiss it.
+// With no ad loaded yet the flow ends as Cancel ends it; else the show callbacks dismiss the dialog.
+if (interstitialAd == null) cancelTxt.performClick();
 showInterstitialAd();
    }
    }.start();

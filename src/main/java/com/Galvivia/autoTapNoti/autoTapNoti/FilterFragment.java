@@ -69,6 +69,12 @@ public class FilterFragment extends Fragment implements SwipeCallback3.OnSwipeLi
         super.onPause();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (countDownTimer != null) countDownTimer.cancel();
+    }
+
     /**
      * Every result callback here can dismiss countdownDialog. Only call this where that dialog is
      * assigned before a callback can run, as the FAB click does.

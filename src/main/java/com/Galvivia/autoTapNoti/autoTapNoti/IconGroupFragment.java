@@ -64,9 +64,15 @@ public class IconGroupFragment extends Fragment implements IconSwipeCallback.Ico
         super.onPause();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (countDownTimer != null) countDownTimer.cancel();
+    }
+
     /**
-     * Only a failed load dismisses the dialog and shows a toast; the full-screen callbacks only
-     * log. In this class rewardedAd is only ever assigned, never set back to null.
+     * Only a failed load dismisses the dialog and shows a toast. rewardedAd is set back to null once
+     * it is dismissed or fails to show, so each ad is shown once.
      */
     public void loadAd() {
 
@@ -90,11 +96,13 @@ public class IconGroupFragment extends Fragment implements IconSwipeCallback.Ico
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 Log.i(logTag, "onAdDismissedFullScreenContent");
+                                rewardedAd = null;
                             }
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.i(logTag, "onAdFailedToShowFullScreenContent");
+                                rewardedAd = null;
                             }
 
                             @Override
@@ -178,6 +186,8 @@ public class IconGroupFragment extends Fragment implements IconSwipeCallback.Ico
                         .setCancelable(false);
 
                 interstitialDialog = builderCountdown.show();
+                // Loading starts with the countdown, so the 5 seconds give the ad time to arrive.
+                loadAd();
 
                 cancelCountdownTxt.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -202,11 +212,8 @@ public class IconGroupFragment extends Fragment implements IconSwipeCallback.Ico
 
                     @Override
                     public void onFinish() {
-                        // Unlike FilterFragment, loading starts only when the countdown ends.
-                        // showAd runs right after and acts only if rewardedAd is already non-null
-                        // at that moment.
+                        // showAd acts only if rewardedAd is already non-null at that moment.
                         interstitialDialog.cancel();
-                        loadAd();
                         showAd();
                     }
 

@@ -147,6 +147,15 @@ public class NotiListener extends NotificationListenerService {
     }
 
     @Override
+    public void onDestroy() {
+        try {
+            unregisterReceiver(receiver);
+        }catch (Exception e){e.printStackTrace();}
+        dbHelper.close();
+        super.onDestroy();
+    }
+
+    @Override
     public void onNotificationPosted(StatusBarNotification statusBarNotification) {
         // This defaults to false, so nothing is tapped until the preference is written as true.
         boolean service_enabled = prefs.getBoolean("service_enabled", false);
@@ -183,7 +192,7 @@ public class NotiListener extends NotificationListenerService {
                                 if (statusBarNotification.getNotification().actions != null)
                                     for (Notification.Action action : statusBarNotification.getNotification().actions) {
                                         try {
-                                            if (action.title.toString().equalsIgnoreCase(array.getString(t))) {
+                                            if (action.title != null && action.title.toString().equalsIgnoreCase(array.getString(t))) {
                                                 // If the intent was cancelled, the exception is
                                                 // swallowed and the counter is not raised.
                                                 action.actionIntent.send();

@@ -1,5 +1,6 @@
 package com.Galvivia.autoTapNoti.autoTapNoti;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -21,13 +22,18 @@ public class OpenURL extends AppCompatActivity {
         prefs=getSharedPreferences("my_pref", MODE_PRIVATE);
         dbHelper=new AppDatabaseHelper(this);
         // The activity acts only for this action with a non-null url extra; otherwise it just
-        // shows its layout. The url text is passed to Uri.parse unchecked.
+        // shows its layout. The url text is passed to Uri.parse unchecked; a link that no app
+        // opens leaves the layout shown.
         if (Objects.equals(getIntent().getAction(), "OPEN_URL_SMART_NOTI_FREE")){
             Intent intent=new Intent(Intent.ACTION_VIEW);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             if (getIntent().getStringExtra("url")!=null){
                 intent.setData(Uri.parse(getIntent().getStringExtra("url")));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
             }
         }
     }

@@ -2,6 +2,7 @@ package com.Galvivia.autoTapNoti.autoTapNoti;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -86,6 +87,12 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
             getContext().unregisterReceiver(counterReceiver);
         } catch (Exception ignored) {
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (countdownTimer != null) countdownTimer.cancel();
     }
 
     @Override
@@ -247,17 +254,16 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
         RewardedInterstitialAd.load(getContext(), adUnitId, new AdRequest.Builder().build(), new RewardedInterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                // A new load starts at once, with no delay or limit. The countdown dialog closes,
-                // and with adAction 0 the switch goes back off.
+                // A new load starts at once, with no delay or limit. The countdown stops, its dialog
+                // closes, and the switch shows the saved state again.
                 Log.e(logTag, "onAdFailedToLoad");
                 rewardedAd = null;
                 loadRewardedAd();
                 if (countdownDialog != null) {
+                    countdownTimer.cancel();
                     countdownDialog.dismiss();
                 }
-                if (adAction == 0) {
-                    serviceSwitch.setChecked(false);
-                }
+                serviceSwitch.setChecked(prefs.getBoolean("service_enabled", false));
             }
 
             @Override
@@ -267,20 +273,20 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
                 rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        // With adAction 0 the switch goes off when the ad closes. Only onUserEarnedReward() turns
-                        // it on and saves service_enabled.
+                        // With adAction 0 the switch shows the saved state when the ad closes: off
+                        // unless onUserEarnedReward() turned it on and saved service_enabled.
                         Log.i(logTag, "onAdDismissedFullScreenContent");
                         if (adAction == 0) {
-                            serviceSwitch.setChecked(false);
+                            serviceSwitch.setChecked(prefs.getBoolean("service_enabled", false));
                         }
                     }
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.i(logTag, "onAdFailedToShowFullScreenContent");
-                        // Turns the switch off whatever adAction is, and drops the ad so a fresh
-                        // one loads.
-                        serviceSwitch.setChecked(false);
+                        // Puts the switch back to the saved state whatever adAction is, and drops
+                        // the ad so a fresh one loads.
+                        serviceSwitch.setChecked(prefs.getBoolean("service_enabled", false));
                         rewardedAd = null;
                         loadRewardedAd();
                     }
@@ -297,14 +303,16 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
 
     // showing ad and awarding user
     public void showRewardedAd() {
-        // With no ad loaded the flow ends here. The countdown dialog is already cancelled and
-        // nothing is granted.
+        // With no ad loaded the flow ends here. The countdown dialog is already cancelled,
+        // nothing is granted and the switch shows the saved state again.
         if (rewardedAd != null) {
             // Fails with NullPointerException rather than passing null on.
             Activity activityContext = (Activity) Objects.requireNonNull(getActivity());
             // This fragment is passed as the listener, so onUserEarnedReward() runs when the reward is earned.
             rewardedAd.show(activityContext,
                     this);
+        } else {
+            serviceSwitch.setChecked(prefs.getBoolean("service_enabled", false));
         }
     }
 
@@ -346,7 +354,7 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
 
         Intent mainIntent = getActivity().getIntent();
         // Opens the url extra only when its scheme is http or https, in any case. A missing url,
-        // or a missing or other scheme, is ignored.
+        // a missing or other scheme, or a link that no app opens, is ignored.
         if (Objects.equals(mainIntent.getAction(), "OPEN_URL")) {
             Intent chromeIntent = new Intent(Intent.ACTION_VIEW);
             chromeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -356,7 +364,11 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
                 String scheme = uri.getScheme();
                 if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
                     chromeIntent.setData(uri);
-                    startActivity(chromeIntent);
+                    try {
+                        startActivity(chromeIntent);
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
                 }
             }
         }

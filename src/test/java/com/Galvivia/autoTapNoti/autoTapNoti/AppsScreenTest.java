@@ -1,6 +1,7 @@
 package com.Galvivia.autoTapNoti.autoTapNoti;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -86,6 +87,19 @@ public class AppsScreenTest extends AppRobot {
         answer(DialogInterface.BUTTON_POSITIVE);
         assertEquals("[\"Reply\",\"Archive\"]", db.getActionsForPackage("com.example.chat"));
         assertEquals("Actions: Reply Archive ", rowText(0, R.id.app_list_actions_txt));
+    }
+
+    @Test
+    public void anAppWithEmptySavedActionsShowsNoneAndItsPickerOpens() {
+        db.insertAction("Reply");
+        db.insertPackage(0, "com.example.chat", "Chat");
+        db.updateActions("com.example.chat", "");
+        start(1);
+        assertEquals("No actions selected", rowText(0, R.id.app_list_actions_txt));
+        row(list(), 0).findViewById(R.id.applist_items_ll).performClick();
+        gate();
+        assertEquals("Actions to tap", shadowOf(dialog()).getTitle().toString());
+        assertFalse(dialog().getListView().isItemChecked(0));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.Galvivia.autoTapNoti.autoTapNoti;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.widget.CompoundButton;
@@ -41,6 +42,23 @@ public class BackupScreenTest extends AppRobot {
         assertTrue(db.getDeletedNotis().isEmpty());
         assertEquals(0, backups.getAdapter().getItemCount());
         assertEquals(0, db.getEventCounter());
+    }
+
+    @Test
+    public void aCancelledCountdownLeavesNothingPending() throws Exception {
+        listener().onNotificationRemoved(notification("com.example.chat", "Hi"));
+        start(4);
+        click(R.id.auto_clear_chk);
+        dialog().findViewById(R.id.interstitial_TV_cancel).performClick();
+        idle();
+        swipe(view(R.id.bkpNoti_group_recycler), 0);
+        dialog().findViewById(R.id.interstitial_TV_cancel).performClick();
+        idle();
+        click(R.id.bkpNoti_fab);
+        gate();
+        assertEquals(app.getString(R.string.bkp_noti_dialog_add_title), shadowOf(dialog()).getTitle().toString());
+        assertFalse(prefs("auto_clear_chk"));
+        assertEquals(1, db.getDeletedNotis().size());
     }
 
     @Test

@@ -2,10 +2,12 @@ package com.Galvivia.autoTapNoti.autoTapNoti;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.widget.EditText;
@@ -68,5 +70,24 @@ public class MainActivityTest extends AppRobot {
         Intent browser = shadowOf(openUrl).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://example.com", browser.getDataString());
+        shadowOf(app).checkActivities(true);
+        intent.putExtra("url", "example.com");
+        assertNull(shadowOf(Robolectric.buildActivity(OpenURL.class, intent).setup().get()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aCountdownLeftByRecreatingTheScreenShowsNoAd() {
+        db.insertPackage(0, "com.example.chat", "Chat");
+        int[][] gates = {{0, R.id.service_switch}, {1, R.id.applist_items_ll}, {2, R.id.filter_fab},
+                {3, R.id.fab_icon_group}, {4, R.id.bkpNoti_fab}};
+        for (int[] gate : gates) {
+            start(gate[0]);
+            activity.findViewById(gate[1]).performClick();
+            AlertDialog countdown = dialog();
+            controller.recreate();
+            gate();
+            assertSame(countdown, dialog());
+            assertNull(nextStarted());
+        }
     }
 }

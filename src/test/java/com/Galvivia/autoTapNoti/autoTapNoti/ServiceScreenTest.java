@@ -63,6 +63,7 @@ public class ServiceScreenTest extends AppRobot {
         assertFalse(prefs("service_enabled"));
         gate();
         assertTrue(prefs("service_enabled"));
+        assertTrue(serviceSwitch.isChecked());
         resume();
         assertTrue(serviceSwitch.isChecked());
         click(R.id.service_switch);
@@ -118,6 +119,9 @@ public class ServiceScreenTest extends AppRobot {
         start(new Intent(app, MainActivity.class).setAction("OPEN_URL").putExtra("url", "HTTPS://example.com"), 0);
         assertEquals("HTTPS://example.com", nextStarted().getDataString());
         start(new Intent(app, MainActivity.class).setAction("OPEN_URL").putExtra("url", "file:///sdcard/a"), 0);
+        assertNull(nextStarted());
+        shadowOf(app).checkActivities(true);
+        start(new Intent(app, MainActivity.class).setAction("OPEN_URL").putExtra("url", "http://example.com"), 0);
         assertNull(nextStarted());
     }
 }
