@@ -90,11 +90,9 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
    }
    holder.nameText.setText(item.appLabel);
    // Show actions string if any
-   AppDatabaseHelper store = new AppDatabaseHelper(appContext);
    // A null result means nothing was ever saved for this package. A saved "[]", and text that does
    // not parse, also end up showing the no-actions text.
    String actionsJson = store.getActionsForPackage(item.packageName);
-   store.close();
    if (actionsJson != null) {
    JSONArray actionsArray = new JSONArray();
    try { actionsArray = new JSONArray(actionsJson); } catch (JSONException e) {}
