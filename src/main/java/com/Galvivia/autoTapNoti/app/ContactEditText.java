@@ -3,12 +3,12 @@ package com.Galvivia.autoTapNoti.app;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.Galvivia.autoTapNoti.widget.EditText;
+import androidx.appcompat.widget.AppCompatEditText;
 
 /**
  * The contact field of the text fields screen: an edit text.
  */
-public class ContactEditText extends EditText {
+public class ContactEditText extends AppCompatEditText {
 
     public ContactEditText(Context context, AttributeSet attrs) {
         super(context, attrs);

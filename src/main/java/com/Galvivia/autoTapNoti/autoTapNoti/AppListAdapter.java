@@ -15,12 +15,12 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Galvivia.autoTapNoti.R;
-import com.Galvivia.autoTapNoti.widget.TextView;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -164,7 +164,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
    public class AppViewHolder extends RecyclerView.ViewHolder {
    FrameLayout frameLayout, completedLayout;
    LinearLayout itemLayout;
-   android.widget.TextView nameText, actionsText;
+   TextView nameText, actionsText;
    ImageView icon;
 
    public AppViewHolder(View itemView) {

@@ -6,12 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Galvivia.autoTapNoti.R;
-import com.Galvivia.autoTapNoti.widget.TextView;
 
 import java.util.Collections;
 import java.util.List;

@@ -19,6 +19,8 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -27,8 +29,6 @@ import androidx.fragment.app.Fragment;
 import androidx.core.app.NotificationManagerCompat;
 
 import com.Galvivia.autoTapNoti.R;
-import com.Galvivia.autoTapNoti.widget.Button;
-import com.Galvivia.autoTapNoti.widget.CheckBox;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -136,8 +136,8 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
                             R.style.Theme_MaterialComponents_DayNight_Dialog_Alert);
                     LinearLayout ll = (LinearLayout) getLayoutInflater().inflate(R.layout.interstitial_dialog_layout,
                             null);
-                    com.Galvivia.autoTapNoti.widget.TextView tv_countdown = ll.findViewById(R.id.interstitial_TV_countdown);
-                    com.Galvivia.autoTapNoti.widget.TextView tv_cancel = ll.findViewById(R.id.interstitial_TV_cancel);
+                    TextView tv_countdown = ll.findViewById(R.id.interstitial_TV_countdown);
+                    TextView tv_cancel = ll.findViewById(R.id.interstitial_TV_cancel);
                     builder.setIcon(R.mipmap.ic_launcher)
                             .setView(ll)
                             .setCancelable(false);
@@ -402,8 +402,8 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
                             R.style.Theme_MaterialComponents_DayNight_Dialog_Alert);
                     LinearLayout ll = (LinearLayout) getLayoutInflater().inflate(R.layout.interstitial_dialog_layout,
                             null);
-                    com.Galvivia.autoTapNoti.widget.TextView tv_countdown = ll.findViewById(R.id.interstitial_TV_countdown);
-                    com.Galvivia.autoTapNoti.widget.TextView tv_cancel = ll.findViewById(R.id.interstitial_TV_cancel);
+                    TextView tv_countdown = ll.findViewById(R.id.interstitial_TV_countdown);
+                    TextView tv_cancel = ll.findViewById(R.id.interstitial_TV_cancel);
                     builder.setIcon(R.mipmap.ic_launcher)
                             .setView(ll)
                             .setCancelable(false);
@@ -504,8 +504,8 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
                 R.style.Theme_MaterialComponents_DayNight_Dialog_Alert);
         LinearLayout ll = (LinearLayout) getLayoutInflater().inflate(R.layout.interstitial_dialog_layout,
                 null);
-        com.Galvivia.autoTapNoti.widget.TextView tv_countdown = ll.findViewById(R.id.interstitial_TV_countdown);
-        com.Galvivia.autoTapNoti.widget.TextView tv_cancel = ll.findViewById(R.id.interstitial_TV_cancel);
+        TextView tv_countdown = ll.findViewById(R.id.interstitial_TV_countdown);
+        TextView tv_cancel = ll.findViewById(R.id.interstitial_TV_cancel);
         builder.setIcon(R.mipmap.ic_launcher)
                 .setView(ll)
                 .setCancelable(false);

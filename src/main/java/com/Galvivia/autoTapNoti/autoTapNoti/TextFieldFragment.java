@@ -5,12 +5,12 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
 import com.Galvivia.autoTapNoti.R;
 import com.Galvivia.autoTapNoti.app.ContactEditText;
-import com.Galvivia.autoTapNoti.widget.EditText;
 
 /**
  * Shows input error behaviour on two fields. onPause and onResume only call super.
