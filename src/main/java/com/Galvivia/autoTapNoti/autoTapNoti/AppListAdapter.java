@@ -109,7 +109,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
    holder.itemLayout.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View v) {
-   // Only the most recent click is kept. A second click before p runs replaces all three fields.
+   // Only the most recent click is kept. A second click before onUserEarnedReward runs replaces all three fields.
    pendingView = v;
    pendingItem = item;
    pendingHolder = holder;

@@ -36,8 +36,8 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Shows icon entries from the database in a four-column grid. A swipe removes an entry, and p
- * opens IconGroupAddActivity.
+ * Shows icon entries from the database in a four-column grid. A swipe removes an entry, and
+ * onUserEarnedReward opens IconGroupAddActivity.
  */
 public class IconGroupFragment extends Fragment implements IconSwipeCallback.IconSwipeListener, OnUserEarnedRewardListener {
 
