@@ -6,6 +6,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.util.Log;
@@ -18,6 +19,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -87,7 +89,7 @@ adapter.notifyDataSetChanged();
    }
 
    @Override
-   @TargetApi(11)
+   @TargetApi(Build.VERSION_CODES.HONEYCOMB)
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
    View view = inflater.inflate(R.layout.fragment_backup_noti, container, false);
 fab = view.findViewById(R.id.bkpNoti_fab);
@@ -98,10 +100,9 @@ recyclerView = view.findViewById(R.id.bkpNoti_group_recycler);
 // The third argument reverses the layout, so index 0 is drawn at the bottom.
 recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, true));
 recyclerView.setAdapter(adapter);
-// 12 is 4 | 8, the two direction values SwipeCallback2 acts on.
-SwipeCallback2 swipeCallback = new SwipeCallback2(0, 12, this); // swipe left | right
-androidx.recyclerview.widget.ItemTouchHelper recycler = new androidx.recyclerview.widget.ItemTouchHelper(swipeCallback);
-recycler.attachToRecyclerView(recyclerView);   // Add divider
+SwipeCallback2 swipeCallback = new SwipeCallback2(0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT, this);
+ItemTouchHelper itemTouchHelper = new ItemTouchHelper(swipeCallback);
+itemTouchHelper.attachToRecyclerView(recyclerView);   // Add divider
 androidx.recyclerview.widget.DividerItemDecoration divider = new androidx.recyclerview.widget.DividerItemDecoration(
             recyclerView.getContext(),
             LinearLayoutManager.VERTICAL

@@ -84,8 +84,8 @@ public class NotiListener extends NotificationListenerService {
                 .setLargeIcon(BitmapFactory.decodeResource(this.getResources(), R.mipmap.ic_launcher))
                 .setColor(ContextCompat.getColor(getApplicationContext(), android.R.color.holo_orange_dark))
                 .setLights(0xFF00FF00, 1000, 300)
-                .setDefaults(2)
-                .setPriority(1)
+                .setDefaults(NotificationCompat.DEFAULT_VIBRATE)
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setSmallIcon(R.mipmap.ic_launcher);
 
         NotificationManager notificationManager = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);

@@ -237,7 +237,7 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
         try {
             // Registered here and unregistered in onPause, so counter updates arrive only between those
             // two calls. On API 26 and above it is registered as not exported.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 getContext().registerReceiver(counterReceiver, filter,
                         Context.RECEIVER_NOT_EXPORTED);
             } else {

@@ -4,13 +4,14 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Swipe handling for BackupAdapter rows. Both directions report the same position, so the listener
  * cannot tell them apart.
  */
-public class SwipeCallback2 extends androidx.recyclerview.widget.ItemTouchHelper.SimpleCallback {
+public class SwipeCallback2 extends ItemTouchHelper.SimpleCallback {
    public interface SwipeListener {
    void onSwiped(int position);
    }
@@ -25,11 +26,10 @@ public class SwipeCallback2 extends androidx.recyclerview.widget.ItemTouchHelper
    @Override
    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
    int position = viewHolder.getAdapterPosition();
-   // Any direction value other than 4 or 8 is ignored. BackupFragment registers 12, which is 4 |
-   // 8.
-   if (direction == 4) { // left
+   // Any direction other than LEFT or RIGHT is ignored.
+   if (direction == ItemTouchHelper.LEFT) {
    listener.onSwiped(position);
-   }else if (direction == 8) { // right
+   }else if (direction == ItemTouchHelper.RIGHT) {
    listener.onSwiped(position);
    }
    }
@@ -38,12 +38,12 @@ public class SwipeCallback2 extends androidx.recyclerview.widget.ItemTouchHelper
    public void clearView(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
    if (viewHolder instanceof BackupAdapter.BackupViewHolder) {
    BackupAdapter.BackupViewHolder itemViewHolder = (BackupAdapter.BackupViewHolder) viewHolder;
-   androidx.recyclerview.widget.ItemTouchHelper.Callback.getDefaultUIUtil().clearView(itemViewHolder.itemsLayout);
+   ItemTouchHelper.Callback.getDefaultUIUtil().clearView(itemViewHolder.itemsLayout);
    }
    }@Override
    public void onChildDraw(@NonNull Canvas c, @NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
    // Holders of any other type get no handling here.
-   if (actionState == 1) { // swipe state
+   if (actionState == ItemTouchHelper.ACTION_STATE_SWIPE) {
    if (viewHolder instanceof BackupAdapter.BackupViewHolder) {
    BackupAdapter.BackupViewHolder itemViewHolder = (BackupAdapter.BackupViewHolder) viewHolder;// Modify visibility of frameLayout and completedLayout based on swipe direction
    // A dX of exactly 0 takes the left branch, so frameLayout is shown.
@@ -53,7 +53,7 @@ public class SwipeCallback2 extends androidx.recyclerview.widget.ItemTouchHelper
    } else {// Swiping to the left
    itemViewHolder.completedLayout.setVisibility(View.GONE);
    itemViewHolder.frameLayout.setVisibility(View.VISIBLE);
-   }androidx.recyclerview.widget.ItemTouchHelper.Callback.getDefaultUIUtil().onDraw(c, recyclerView, itemViewHolder.itemsLayout, dX, dY, actionState, isCurrentlyActive);
+   }ItemTouchHelper.Callback.getDefaultUIUtil().onDraw(c, recyclerView, itemViewHolder.itemsLayout, dX, dY, actionState, isCurrentlyActive);
    }
    }
    }
