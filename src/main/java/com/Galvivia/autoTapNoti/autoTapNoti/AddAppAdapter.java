@@ -47,7 +47,7 @@ public class AddAppAdapter extends RecyclerView.Adapter<AddAppAdapter.AddAppView
     @Override
     public long getItemId(int position) {
         // Ids equal positions, so they stay stable only while the list is not reordered.
-        return (long) position;
+        return position;
     }
 
     @Override
@@ -80,7 +80,6 @@ public class AddAppAdapter extends RecyclerView.Adapter<AddAppAdapter.AddAppView
         }catch (PackageManager.NameNotFoundException e){
             e.printStackTrace();
         }
-        String label = AppUtils.getAppLabel(item.packageName, context);
         holder.label.setText(item.appLabel);
         List<String> savedPackages = new ArrayList<>();
         for (int i = 0; i < db_packages.size(); i++) {

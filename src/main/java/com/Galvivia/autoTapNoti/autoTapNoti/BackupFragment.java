@@ -1,7 +1,6 @@
 package com.Galvivia.autoTapNoti.autoTapNoti;
 
 import android.annotation.TargetApi;
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -230,7 +229,7 @@ showInterstitialAd();
     public void showInterstitialAd() {
         if (interstitialAd != null) {
             // Objects.requireNonNull throws NullPointerException when getActivity() returns null.
-            interstitialAd.show((Activity) Objects.requireNonNull(getActivity()),this);
+            interstitialAd.show(Objects.requireNonNull(getActivity()),this);
         }
     }
 

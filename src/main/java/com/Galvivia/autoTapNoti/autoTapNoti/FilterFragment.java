@@ -164,7 +164,6 @@ public class FilterFragment extends Fragment implements SwipeCallback3.OnSwipeLi
         database = new AppDatabaseHelper(getContext());
         filterWords = new ArrayList<>();
 
-        LayoutInflater inflater = LayoutInflater.from(getContext());
         adapter = new FilterListAdapter(getContext(), filterWords);
         recyclerView = view.findViewById(R.id.filter_group_recycler);
 

@@ -34,7 +34,7 @@ public class FilterListAdapter extends RecyclerView.Adapter<FilterListAdapter.Fi
         inflater = LayoutInflater.from(context);
         // The list is held as given; changes to it need a notify call before the view shows them.
         this.items = items;
-        this.appContext=context;
+        appContext=context;
         // Opened once per adapter and kept for the adapter's lifetime.
         database = new AppDatabaseHelper(context);
 
@@ -62,8 +62,7 @@ public class FilterListAdapter extends RecyclerView.Adapter<FilterListAdapter.Fi
     @Override
     public FilterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.filters_items_layout,parent,false);
-        FilterViewHolder holder = new FilterViewHolder(view);
-        return holder;
+        return new FilterViewHolder(view);
     }
 
 
@@ -77,10 +76,10 @@ public class FilterListAdapter extends RecyclerView.Adapter<FilterListAdapter.Fi
         public FilterViewHolder(View itemView) {
             super(itemView);
 
-            text = (TextView) itemView.findViewById(R.id.filters_list_text);
-            itemLayout=(LinearLayout) itemView.findViewById(R.id.filterslist_items_ll);
-            frameLayout = (FrameLayout) itemView.findViewById(R.id.filters_list_frame_layout);
-            completedLayout = (FrameLayout) itemView.findViewById(R.id.filters_list_completed_layout);
+            text = itemView.findViewById(R.id.filters_list_text);
+            itemLayout=itemView.findViewById(R.id.filterslist_items_ll);
+            frameLayout = itemView.findViewById(R.id.filters_list_frame_layout);
+            completedLayout = itemView.findViewById(R.id.filters_list_completed_layout);
 
 
 

@@ -61,7 +61,6 @@ public class IconAdapter extends RecyclerView.Adapter<IconAdapter.IconViewHolder
             Context otherContext = appContext.createPackageContext(record.packageName, 0);
             // record.position is used as a drawable resource id inside that package.
             Drawable largeIcon = ContextCompat.getDrawable(otherContext, record.position);
-            largeIcon = ContextCompat.getDrawable(otherContext, record.position);
             Log.e("icon id", ""+ largeIcon.toString());
             holder.iconImage.setImageDrawable(largeIcon);
         }

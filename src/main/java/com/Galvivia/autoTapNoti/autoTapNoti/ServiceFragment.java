@@ -153,18 +153,17 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
                             countdownDialog.dismiss();
                         }
                     });
-                    // One-element arrays let the anonymous timer read and change the values it
-                    // captured.
+                    // A one-element array lets the anonymous timer change the count it captured.
                     int[] countdown = new int[]{5};
 
-                    final String[] s = {getString(R.string.rewarded_countdown)};
-                    tv_countdown.setText(s[0] + String.valueOf(countdown[0]));
+                    String countingMessage = getString(R.string.rewarded_countdown);
+                    tv_countdown.setText(countingMessage + String.valueOf(countdown[0]));
                     // 5 * 1000 = 5000 ms in total, with one tick every 1000 ms. The label shows 5
                     // before the first tick, and each tick writes the number and then decrements
                     // it.
                     countdownTimer = new CountDownTimer((countdown[0] * 1000), 1000) {
                         public void onTick(long millisUntilFinished) {
-                            tv_countdown.setText(s[0] + String.valueOf(countdown[0]));
+                            tv_countdown.setText(countingMessage + String.valueOf(countdown[0]));
                             countdown[0]--;
                         }
 
@@ -307,7 +306,7 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
         // nothing is granted and the switch shows the saved state again.
         if (rewardedAd != null) {
             // Fails with NullPointerException rather than passing null on.
-            Activity activityContext = (Activity) Objects.requireNonNull(getActivity());
+            Activity activityContext = Objects.requireNonNull(getActivity());
             // This fragment is passed as the listener, so onUserEarnedReward() runs when the reward is earned.
             rewardedAd.show(activityContext,
                     this);
@@ -388,7 +387,7 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
         resetButton = view.findViewById(R.id.reset_counter_bt);
 
         // Reset goes through the countdown with adAction 1.
-        resetButton.setOnClickListener((View.OnClickListener) view1 -> showRewardCountdown(view1));
+        resetButton.setOnClickListener(view1 -> showRewardCountdown(view1));
 
         // Turn Service On
         serviceSwitch.setOnClickListener(new View.OnClickListener() {
@@ -419,11 +418,11 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
                     });
                     int[] countdown = new int[]{5};
 
-                    final String[] s = {getString(R.string.rewarded_countdown)};
-                    tv_countdown.setText(s[0] + String.valueOf(countdown[0]));
+                    String countingMessage = getString(R.string.rewarded_countdown);
+                    tv_countdown.setText(countingMessage + String.valueOf(countdown[0]));
                     countdownTimer = new CountDownTimer((countdown[0] * 1000), 1000) {
                         public void onTick(long millisUntilFinished) {
-                            tv_countdown.setText(s[0] + String.valueOf(countdown[0]));
+                            tv_countdown.setText(countingMessage + String.valueOf(countdown[0]));
                             countdown[0]--;
                         }
 
@@ -519,11 +518,11 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
         });
         int[] countdown = new int[]{5};
 
-        final String[] s = {getString(R.string.rewarded_countdown)};
-        tv_countdown.setText(s[0] + String.valueOf(countdown[0]));
+        String countingMessage = getString(R.string.rewarded_countdown);
+        tv_countdown.setText(countingMessage + String.valueOf(countdown[0]));
         countdownTimer = new CountDownTimer((countdown[0] * 1000), 1000) {
             public void onTick(long millisUntilFinished) {
-                tv_countdown.setText(s[0] + String.valueOf(countdown[0]));
+                tv_countdown.setText(countingMessage + String.valueOf(countdown[0]));
                 countdown[0]--;
             }
 

@@ -10,7 +10,6 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 
 import com.Galvivia.autoTapNoti.R;
-import com.Galvivia.autoTapNoti.app.ContactEditText;
 
 /**
  * Shows input error behaviour on two fields. onPause and onResume only call super.
@@ -75,8 +74,6 @@ public class TextFieldFragment extends Fragment {
                 }
             }
         });
-        ContactEditText testTv = (ContactEditText) view.findViewById(R.id.textfield_tv);
-
         return view;
     }
 }
