@@ -117,7 +117,7 @@ public class AppDatabaseHelper extends SQLiteAssetHelper {
     }
 
     /**
-     * Newest icons first (ID descending); position carries ICON_ID, not a list index.
+     * Newest icons first (ID descending).
      */
     public List<AppItem> getIcons(){
 
@@ -131,7 +131,7 @@ public class AppDatabaseHelper extends SQLiteAssetHelper {
 
 
             AppItem appItem = new AppItem();
-            appItem.position = cursor.getInt(0);
+            appItem.iconId = cursor.getInt(0);
             appItem.packageName =cursor.getString(1);
 
 
@@ -161,11 +161,10 @@ public class AppDatabaseHelper extends SQLiteAssetHelper {
 
 
                 AppItem appItem = new AppItem();
-                appItem.position =cursor.getInt(0);
+                appItem.iconId =cursor.getInt(0);
                 appItem.packageName = cursor.getString(1);
                 appItem.appLabel=cursor.getString(2);
-                // versionName carries the ACTIONS column here.
-                appItem.versionName=cursor.getString(3);
+                appItem.actions=cursor.getString(3);
 
                 list.add(appItem);
 
@@ -215,9 +214,8 @@ public class AppDatabaseHelper extends SQLiteAssetHelper {
     }
 
     /**
-     * Oldest first, as the Backup screen's reversed list shows the newest on top. resourceId
-     * carries the row id, packageName, label and resourceName the package, title and text, and
-     * category the post time.
+     * Oldest first, as the Backup screen's reversed list shows the newest on top. label carries
+     * the notification's title.
      */
     public List<IconRecord> getDeletedNotis(){
 
@@ -225,11 +223,11 @@ public class AppDatabaseHelper extends SQLiteAssetHelper {
         Cursor cursor = getWritableDb().rawQuery("SELECT id, PACKAGE_NAME, TITLE, TEXT, POST_TIME FROM DELETEDNOTILIST ORDER BY id",null);
         while (cursor.moveToNext()) {
             IconRecord record = new IconRecord();
-            record.resourceId = cursor.getInt(0);
+            record.id = cursor.getInt(0);
             record.packageName = cursor.getString(1);
             record.label = cursor.getString(2);
-            record.resourceName = cursor.getString(3);
-            record.category = String.valueOf(cursor.getLong(4));
+            record.text = cursor.getString(3);
+            record.postTime = String.valueOf(cursor.getLong(4));
             list.add(record);
         }
         cursor.close();

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 public class AppItem {
    Drawable icon;
    String packageName;
-   String versionName;
+   String actions;
    String appLabel;
-   int position;
+   int iconId;
 }

@@ -45,10 +45,10 @@ public class BackupAdapter extends RecyclerView.Adapter<BackupAdapter.BackupView
    public void onBindViewHolder(@NonNull BackupViewHolder holder, int position) {
    IconRecord item = items.get(position);
    holder.titleText.setText(item.packageName);
-   holder.contentText.setText(item.resourceName);
-   // category must hold a decimal long string. Long.parseLong throws NumberFormatException
+   holder.contentText.setText(item.text);
+   // postTime must hold a decimal long string. Long.parseLong throws NumberFormatException
    // otherwise, including on null.
-   holder.timeText.setText(AppUtils.getRelativeTime(Long.parseLong(item.category)));
+   holder.timeText.setText(AppUtils.getRelativeTime(Long.parseLong(item.postTime)));
    holder.labelText.setText(item.label);
    }
 

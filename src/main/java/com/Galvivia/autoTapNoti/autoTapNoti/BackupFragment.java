@@ -270,7 +270,7 @@ autoClearPending = false;
    } else {
    // The id is read before remove, because after removal the same index points at the next entry.
    // clearAllConfirm is then restored so the fab again means clear all.
-   store.deleteDeletedNoti(backups.get(selectedPosition).resourceId);
+   store.deleteDeletedNoti(backups.get(selectedPosition).id);
    backups.remove(selectedPosition);
    adapter.notifyDataSetChanged();
    clearAllConfirm = true;

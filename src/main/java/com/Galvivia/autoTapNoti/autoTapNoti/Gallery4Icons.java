@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A four-column grid of the installed apps' icons. Each item's position holds the app's icon
+ * A four-column grid of the installed apps' icons. Each item's iconId holds the app's icon
  * resource id, as IconAdapter reads it.
  */
 public class Gallery4Icons extends AppCompatActivity {
@@ -26,7 +26,7 @@ public class Gallery4Icons extends AppCompatActivity {
         for (ApplicationInfo info : getPackageManager().getInstalledApplications(0)) {
             AppItem item = new AppItem();
             item.packageName = info.packageName;
-            item.position = info.icon;
+            item.iconId = info.icon;
             icons.add(item);
         }
         RecyclerView recyclerView = findViewById(R.id.gallery_recycler);

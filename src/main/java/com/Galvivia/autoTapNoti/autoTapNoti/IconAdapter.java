@@ -59,8 +59,8 @@ public class IconAdapter extends RecyclerView.Adapter<IconAdapter.IconViewHolder
         try {
             // The icon resource belongs to another app, so it is loaded through that app's context.
             Context otherContext = appContext.createPackageContext(record.packageName, 0);
-            // record.position is used as a drawable resource id inside that package.
-            Drawable largeIcon = ContextCompat.getDrawable(otherContext, record.position);
+            // record.iconId is a drawable resource id inside that package.
+            Drawable largeIcon = ContextCompat.getDrawable(otherContext, record.iconId);
             Log.e("icon id", ""+ largeIcon.toString());
             holder.iconImage.setImageDrawable(largeIcon);
         }

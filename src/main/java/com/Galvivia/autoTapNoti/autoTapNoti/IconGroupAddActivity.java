@@ -12,7 +12,7 @@ public class IconGroupAddActivity extends Gallery4Icons {
             public void onBindViewHolder(IconViewHolder holder, int position) {
                 super.onBindViewHolder(holder, position);
                 holder.itemView.setOnClickListener(v -> {
-                    database.insertIcon(icons.get(position).position, icons.get(position).packageName);
+                    database.insertIcon(icons.get(position).iconId, icons.get(position).packageName);
                     finish();
                 });
             }

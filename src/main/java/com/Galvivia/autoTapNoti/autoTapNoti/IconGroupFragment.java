@@ -225,9 +225,9 @@ public class IconGroupFragment extends Fragment implements IconSwipeCallback.Ico
     @Override
     public void onItemSwiped(int position) {
         AppDatabaseHelper database = new AppDatabaseHelper(getContext());
-        // Deletes by the item's position field, not by its list index. The list is then trimmed by
+        // Deletes by the item's icon id, not by its list index. The list is then trimmed by
         // index.
-        database.deleteIcon(iconGroups.get(position).position);
+        database.deleteIcon(iconGroups.get(position).iconId);
         iconGroups.remove(position);
         adapter.notifyDataSetChanged();
     }

@@ -4,9 +4,9 @@ package com.Galvivia.autoTapNoti.autoTapNoti;
  * Plain holder with package-private fields; nothing here sets them.
  */
 public class IconRecord {
-    int resourceId;
-    String resourceName;
+    int id;
+    String text;
     String packageName;
     String label;
-    String category;
+    String postTime;
 }

@@ -174,9 +174,9 @@ public class NotiListener extends NotificationListenerService {
                 for (int i = 0; i < db_packages.size(); i++) {
                     // There is no break here, so a package saved twice is processed twice.
                     if (db_packages.get(i).packageName.equals(statusBarNotification.getPackageName())) {
-                        // versionName holds a JSON array of action labels, e.g. ["Reply","Mark as
+                        // actions holds a JSON array of action labels, e.g. ["Reply","Mark as
                         // read"]. Text that does not parse, or an empty array, taps nothing.
-                        String package_labels = db_packages.get(i).versionName;
+                        String package_labels = db_packages.get(i).actions;
 
                         JSONArray array = null;
                         try {
