@@ -205,17 +205,17 @@ public class FilterFragment extends Fragment implements SwipeCallback3.OnSwipeLi
                 });
 
                 // A one-element array, so the anonymous timer can lower the captured count. 5000
-                // ms at 1000 ms steps gives about five ticks, and each tick shows i before
+                // ms at 1000 ms steps gives about five ticks, and each tick shows the count before
                 // lowering it, so the text runs 5, 4, 3, 2, 1.
-                int[] i = {5};
+                int[] countdown = {5};
                 final String rewardString = getString(R.string.rewarded_countdown);
-                countdownTxt.setText(rewardString + String.valueOf(i[0]));
-                countDownTimer = new CountDownTimer((i[0]) * 1000, 1000) {
+                countdownTxt.setText(rewardString + String.valueOf(countdown[0]));
+                countDownTimer = new CountDownTimer(countdown[0] * 1000, 1000) {
 
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        countdownTxt.setText(rewardString + String.valueOf(i[0]));
-                        i[0]--;
+                        countdownTxt.setText(rewardString + String.valueOf(countdown[0]));
+                        countdown[0]--;
                     }
 
                     @Override

@@ -199,15 +199,15 @@ public class IconGroupFragment extends Fragment implements IconSwipeCallback.Ico
 
                 // Same five-step countdown as the filter screen: text 5, 4, 3, 2, 1, one step per
                 // second.
-                int[] i = {5};
+                int[] countdown = {5};
                 final String rewardString = getString(R.string.rewarded_countdown);
-                countdownTxt.setText(rewardString+String.valueOf(i[0]));
-                countDownTimer = new CountDownTimer((i[0]) * 1000, 1000) {
+                countdownTxt.setText(rewardString+String.valueOf(countdown[0]));
+                countDownTimer = new CountDownTimer(countdown[0] * 1000, 1000) {
 
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        countdownTxt.setText(rewardString+String.valueOf(i[0]));
-                        i[0]--;
+                        countdownTxt.setText(rewardString+String.valueOf(countdown[0]));
+                        countdown[0]--;
                     }
 
                     @Override

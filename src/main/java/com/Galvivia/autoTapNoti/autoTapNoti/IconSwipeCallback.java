@@ -41,8 +41,8 @@ public class IconSwipeCallback extends ItemTouchHelper.SimpleCallback {
     public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         // Only itemLayout is reset, matching the single view that onChildDraw moves.
         if (viewHolder instanceof IconAdapter.IconViewHolder) {
-            IconAdapter.IconViewHolder viewHolder1 = (IconAdapter.IconViewHolder) viewHolder;
-            ItemTouchHelper.Callback.getDefaultUIUtil().clearView(viewHolder1.itemLayout);
+            IconAdapter.IconViewHolder iconViewHolder = (IconAdapter.IconViewHolder) viewHolder;
+            ItemTouchHelper.Callback.getDefaultUIUtil().clearView(iconViewHolder.itemLayout);
         }
     }
 
@@ -54,16 +54,16 @@ public class IconSwipeCallback extends ItemTouchHelper.SimpleCallback {
     public void onChildDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         if (actionState == ItemTouchHelper.ACTION_STATE_SWIPE) {
             if (viewHolder instanceof IconAdapter.IconViewHolder) {
-                IconAdapter.IconViewHolder viewHolder1 = (IconAdapter.IconViewHolder) viewHolder;
+                IconAdapter.IconViewHolder iconViewHolder = (IconAdapter.IconViewHolder) viewHolder;
                 if (dX > 0) {
-                    viewHolder1.frameLayout.setVisibility(View.GONE);
-                    viewHolder1.completedLayout.setVisibility(View.VISIBLE);
+                    iconViewHolder.frameLayout.setVisibility(View.GONE);
+                    iconViewHolder.completedLayout.setVisibility(View.VISIBLE);
                 }
                 else {
-                    viewHolder1.completedLayout.setVisibility(View.GONE);
-                    viewHolder1.frameLayout.setVisibility(View.VISIBLE);
+                    iconViewHolder.completedLayout.setVisibility(View.GONE);
+                    iconViewHolder.frameLayout.setVisibility(View.VISIBLE);
                 }
-                ItemTouchHelper.Callback.getDefaultUIUtil().onDraw(canvas, recyclerView, viewHolder1.itemLayout, dX, dY, actionState, isCurrentlyActive);
+                ItemTouchHelper.Callback.getDefaultUIUtil().onDraw(canvas, recyclerView, iconViewHolder.itemLayout, dX, dY, actionState, isCurrentlyActive);
             }
         }
     }

@@ -355,16 +355,16 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
         // Opens the url extra only when its scheme is http or https, in any case. A missing url,
         // a missing or other scheme, or a link that no app opens, is ignored.
         if (Objects.equals(mainIntent.getAction(), "OPEN_URL")) {
-            Intent chromeIntent = new Intent(Intent.ACTION_VIEW);
-            chromeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW);
+            browserIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             String url = getActivity().getIntent().getStringExtra("url");
             if (url != null) {
                 Uri uri = Uri.parse(url);
                 String scheme = uri.getScheme();
                 if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
-                    chromeIntent.setData(uri);
+                    browserIntent.setData(uri);
                     try {
-                        startActivity(chromeIntent);
+                        startActivity(browserIntent);
                     } catch (ActivityNotFoundException e) {
                         e.printStackTrace();
                     }

@@ -16,21 +16,21 @@ public class SwipeCallback3 extends ItemTouchHelper.SimpleCallback {
 
     }
     @Override
-    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder viewHolder1) {
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
         // Accepting every move leaves any reordering to whatever reacts to the drag.
         return true;
     }
 
     private final OnSwipeListener listener;
     @Override
-    public void onSwiped(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         // Up or down swipes, even if allowed by swipeDirs, reach neither branch and are not
         // reported.
         int position = viewHolder.getAdapterPosition();
             // both swipe directions report the same position
-            if (i == ItemTouchHelper.LEFT) {
+            if (direction == ItemTouchHelper.LEFT) {
                 listener.onItemSwiped(position);
-            } else if (i == ItemTouchHelper.RIGHT) {
+            } else if (direction == ItemTouchHelper.RIGHT) {
                 listener.onItemSwiped(position);
             }
     }
@@ -73,6 +73,6 @@ public class SwipeCallback3 extends ItemTouchHelper.SimpleCallback {
      */
     public interface OnSwipeListener {
 
-        void onItemSwiped(int id);
+        void onItemSwiped(int position);
     }
 }
