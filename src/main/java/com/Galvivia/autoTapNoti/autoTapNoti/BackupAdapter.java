@@ -53,7 +53,7 @@ public class BackupAdapter extends RecyclerView.Adapter<BackupAdapter.BackupView
    }
 
    /**
-    * SwipeCallback2 reads frameLayout, completedLayout and itemsLayout while a row is swiped.
+    * BackupSwipeCallback reads frameLayout, completedLayout and itemsLayout while a row is swiped.
     */
    public static class BackupViewHolder extends RecyclerView.ViewHolder {
    TextView titleText;

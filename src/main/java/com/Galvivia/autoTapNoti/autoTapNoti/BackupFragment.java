@@ -41,7 +41,7 @@ import java.util.Objects;
  * Clearing all entries, deleting one entry and turning on auto clear all go through the same
  * countdown dialog. onUserEarnedReward picks which of the three to do from the flags.
  */
-public class BackupFragment extends Fragment implements SwipeCallback2.SwipeListener, OnUserEarnedRewardListener {
+public class BackupFragment extends Fragment implements BackupSwipeCallback.SwipeListener, OnUserEarnedRewardListener {
    SwitchCompat autoClearSwitch;
    CountDownTimer countDownTimer;
    FloatingActionButton fab;
@@ -99,7 +99,7 @@ recyclerView = view.findViewById(R.id.bkpNoti_group_recycler);
 // The third argument reverses the layout, so index 0 is drawn at the bottom.
 recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, true));
 recyclerView.setAdapter(adapter);
-SwipeCallback2 swipeCallback = new SwipeCallback2(0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT, this);
+BackupSwipeCallback swipeCallback = new BackupSwipeCallback(0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT, this);
 ItemTouchHelper itemTouchHelper = new ItemTouchHelper(swipeCallback);
 itemTouchHelper.attachToRecyclerView(recyclerView);   // Add divider
 androidx.recyclerview.widget.DividerItemDecoration divider = new androidx.recyclerview.widget.DividerItemDecoration(

@@ -40,7 +40,7 @@ import java.util.Objects;
  * Lists filter words read through AppDatabaseHelper. A swipe deletes a word, and onUserEarnedReward opens a dialog
  * that adds one.
  */
-public class FilterFragment extends Fragment implements SwipeCallback3.OnSwipeListener, OnUserEarnedRewardListener {
+public class FilterFragment extends Fragment implements FilterSwipeCallback.OnSwipeListener, OnUserEarnedRewardListener {
 
     private String logTag = "FilterFragment";
     RecyclerView recyclerView;
@@ -171,7 +171,7 @@ public class FilterFragment extends Fragment implements SwipeCallback3.OnSwipeLi
         // reverseLayout is true, so position 0 is drawn at the bottom.
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, true));
         // Drag directions are 0: rows can be swiped left or right but not dragged.
-        SwipeCallback3 swipeCallback = new SwipeCallback3(0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT, this);
+        FilterSwipeCallback swipeCallback = new FilterSwipeCallback(0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT, this);
         ItemTouchHelper itemTouchHelper = new ItemTouchHelper(swipeCallback);
         itemTouchHelper.attachToRecyclerView(recyclerView);
 

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
  * Swipe handling for BackupAdapter rows. Both directions report the same position, so the listener
  * cannot tell them apart.
  */
-public class SwipeCallback2 extends ItemTouchHelper.SimpleCallback {
+public class BackupSwipeCallback extends ItemTouchHelper.SimpleCallback {
    public interface SwipeListener {
    void onSwiped(int position);
    }
 
    private final SwipeListener listener;
 
-   public SwipeCallback2(int dragDirs, int swipeDirs, SwipeListener listener) {
+   public BackupSwipeCallback(int dragDirs, int swipeDirs, SwipeListener listener) {
    super(dragDirs, swipeDirs);
    this.listener = listener;
    }

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Reports swipes to the listener; moves are accepted but nothing is reordered here.
  */
-public class SwipeCallback3 extends ItemTouchHelper.SimpleCallback {
-    public SwipeCallback3(int dragDirs, int swipeDirs, SwipeCallback3.OnSwipeListener listener) {
+public class FilterSwipeCallback extends ItemTouchHelper.SimpleCallback {
+    public FilterSwipeCallback(int dragDirs, int swipeDirs, FilterSwipeCallback.OnSwipeListener listener) {
         super(dragDirs, swipeDirs);
         this.listener = listener;
 
