@@ -187,7 +187,6 @@ public class AppDatabaseHelper extends SQLiteAssetHelper {
         values.put("PACKAGE_NAME", pk);
         values.put("LABEL", lb);
 
-        getWritableDb();
         getWritableDb().insert("PACKAGE_LIST",null,values);
 
 

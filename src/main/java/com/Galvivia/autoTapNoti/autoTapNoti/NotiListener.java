@@ -98,7 +98,6 @@ public class NotiListener extends NotificationListenerService {
                     getString(R.string.notification_channel_id), "Auto Tap", NotificationManager.IMPORTANCE_HIGH);
             notificationChannel.setDescription("Auto Tap");
             notificationChannel.setShowBadge(true);
-            notificationChannel.canShowBadge();
             notificationChannel.enableLights(true);
             notificationChannel.setLightColor(0xFF00FF00);
             notificationChannel.enableVibration(true);
